@@ -1,0 +1,49 @@
+package com.college.standby.application.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.college.standby.application.R;
+import com.college.standby.application.base.BaseApplication;
+import com.college.standby.application.base.BaseFragment;
+import com.college.standby.application.fragment.holder.MainThreeMyHolder;
+import com.college.standby.application.utils.AppUtils;
+
+/**
+ * @Description:我的
+ */
+public class MainThreeMyFragment extends BaseFragment {
+    private MainThreeMyHolder holder;
+
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_home_main_three, null);
+    }
+
+    @Override
+    public void u0() {
+        super.u0();
+        // Rechecked on every u0 call. holder is only set in initViews, so u0 must not run before
+        // it.
+        if (AppUtils.isNotEmpty(BaseApplication.getInstance().getToken())) {
+            holder.loadStudentDetails();
+        } else {
+            holder.showDefaultUserInfo();
+        }
+    }
+
+    @Override
+    public void initViews() {
+        // The holder gets the first child of the activity's content frame, not the view returned
+        // by createView.
+        holder = new MainThreeMyHolder(this.e(), ((ViewGroup) this.e().findViewById(android.R.id.content)).getChildAt(0));
+        holder.initialize();
+    }
+
+    @Override
+    public void initData() {
+
+    }
+}

@@ -1,0 +1,51 @@
+package com.college.standby.application.fragment.holder;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.lannerio.sent.basic.CustomView.MyRecyclerView;
+
+public class MainThreeMyHolder$MyCenterViewHolder_ViewBinding implements Unbinder {
+    private MainThreeMyHolder.MyCenterViewHolder target;
+
+    /**
+     * Binds every field of the holder up front. Any view absent from source, or of the wrong
+     * class, throws at once, naming the field in the message.
+     */
+    public MainThreeMyHolder$MyCenterViewHolder_ViewBinding(MainThreeMyHolder.MyCenterViewHolder target, View source) {
+        this.target = target;
+        target.textMainMyName = Utils.findRequiredViewAsType(source, 2131362690, "field 'textMainMyName'", TextView.class);
+        target.textMainMyType = Utils.findRequiredViewAsType(source, 2131362691, "field 'textMainMyType'", TextView.class);
+        target.simpleMainMyHead = Utils.findRequiredViewAsType(source, 2131362584, "field 'simpleMainMyHead'", SimpleDraweeView.class);
+        target.relativeMainMyInfo = Utils.findRequiredViewAsType(source, 2131362496, "field 'relativeMainMyInfo'", RelativeLayout.class);
+        target.textJoinQbNumDays = Utils.findRequiredViewAsType(source, 2131362679, "field 'textJoinQbNumDays'", TextView.class);
+        target.textJoinQbDays = Utils.findRequiredViewAsType(source, 2131362678, "field 'textJoinQbDays'", TextView.class);
+        target.textStudyContentNum = Utils.findRequiredViewAsType(source, 2131362725, "field 'textStudyContentNum'", TextView.class);
+        target.relativeStudyStatus = Utils.findRequiredViewAsType(source, 2131362506, "field 'relativeStudyStatus'", RelativeLayout.class);
+        target.recyclerMySetList = Utils.findRequiredViewAsType(source, 2131362487, "field 'recyclerMySetList'", MyRecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        MainThreeMyHolder.MyCenterViewHolder target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        } else {
+            this.target = null;
+            target.textMainMyName = null;
+            target.textMainMyType = null;
+            target.simpleMainMyHead = null;
+            target.relativeMainMyInfo = null;
+            target.textJoinQbNumDays = null;
+            target.textJoinQbDays = null;
+            target.textStudyContentNum = null;
+            target.relativeStudyStatus = null;
+            target.recyclerMySetList = null;
+        }
+    }
+}
