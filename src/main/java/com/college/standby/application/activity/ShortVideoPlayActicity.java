@@ -69,7 +69,7 @@ public class ShortVideoPlayActicity extends BaseActivity {
     private void addVideoItem(ShortVideoResultData.DataBean element, int index, int size) {
         requestParams.clear();
         requestParams.put("videoId", element.getVideo_url());
-        AppApi.getInstance().getVideoRealAddr(this, requestParams, Objects.requireNonNull(AppApi.getInstance()).new ResultCallback() {
+        AppApi.getInstance().getVideoRealAddr(this, requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @Override
             public void onSuccess(String data) {
                 VideoRealAddrData videoRealAddrData = JSON.parseObject(data, VideoRealAddrData.class);
@@ -146,7 +146,7 @@ public class ShortVideoPlayActicity extends BaseActivity {
     private void loadVideoList() {
         loadingDialog.show();
         requestParams.clear();
-        AppApi.getInstance().getShortVideoList(this, requestParams, Objects.requireNonNull(AppApi.getInstance()).new ResultCallback() {
+        AppApi.getInstance().getShortVideoList(this, requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @Override
             public void onSuccess(String data) {
                 ShortVideoResultData videoResultData = JSON.parseObject(data, ShortVideoResultData.class);

@@ -123,6 +123,8 @@ public abstract class BaseApi extends ApiClient {
             BaseApi.this.cacheKey = cacheKey;
             BaseApi.this.requestUrl = requestUrl;
             BaseApi.this.requestParams = JSON.toJSONString(params);
+            // Each call caches under its own key: its path and parameters.
+            this.cacheKey = Integer.toHexString((requestUrl + BaseApi.this.requestParams).hashCode());
         }
 
         private void saveCache(String payload) {
@@ -201,11 +203,11 @@ public abstract class BaseApi extends ApiClient {
     }
 
     /**
-     * All AppApi paths are relative to this URL.
+     * All AppApi paths are relative to this URL. The system property standby.api.url replaces it.
      */
     @Override
     public String getBaseUrl() {
-        return "https://service.example/api/";
+        return System.getProperty("standby.api.url", "https://service.example/api/");
     }
 
 }

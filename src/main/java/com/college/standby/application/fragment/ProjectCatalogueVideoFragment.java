@@ -55,7 +55,7 @@ public class ProjectCatalogueVideoFragment extends BaseFragment {
     private void loadVideoList() {
         requestParams.clear();
         requestParams.put("chapterId", chapterId);
-        AppApi.getInstance().getSubjectDetails(this.e(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new ResponseCallback() {
+        AppApi.getInstance().getSubjectDetail(this.e(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @Override
             public void onSuccess(String response) {
                 subjectDetails = JSON.parseObject(response, AppSubjectDetailsData.class);

@@ -67,7 +67,7 @@ public class ProjectDiscussVideoFragment extends BaseFragment {
     private void loadMessages() {
         requestParams.clear();
         requestParams.put("video", videoId);
-        AppApi.getInstance().getVideoChatList(this.e(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new ResponseCallback() {
+        AppApi.getInstance().getVideoChatList(this.e(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @Override
             public void onSuccess(String response) {
                 AppVideoChatListData videoChatListData = JSON.parseObject(response, AppVideoChatListData.class);
@@ -126,7 +126,7 @@ public class ProjectDiscussVideoFragment extends BaseFragment {
             requestParams.put("studentName", studentDetails.getData().getNickName());
         }
 
-        AppApi.getInstance().saveVideoChat(this.e(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new ResponseCallback() {
+        AppApi.getInstance().saveChat(this.e(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @Override
             public void onSuccess(String response) {
                 dialog.dismiss();
@@ -177,7 +177,7 @@ public class ProjectDiscussVideoFragment extends BaseFragment {
     public void loadStudentInfo() {
         // This request goes out with an empty parameter map.
         requestParams.clear();
-        AppApi.getInstance().getStudentDetails(this.e(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new ResponseCallback() {
+        AppApi.getInstance().getStudentDetail(this.e(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onSuccess(String response) {

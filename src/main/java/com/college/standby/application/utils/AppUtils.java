@@ -99,7 +99,7 @@ public class AppUtils {
      * 网络是否可用
      */
     public static boolean isNetworkAvailable() {
-        ConnectivityManager connectivityManager = (ConnectivityManager) BaseApplication.b().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) BaseApplication.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         // Returns false when there is no active network.
         if (connectivityManager != null && connectivityManager.getActiveNetworkInfo() != null) {
             return connectivityManager.getActiveNetworkInfo().isAvailable();
@@ -111,9 +111,9 @@ public class AppUtils {
      * 判断登录或者重定向到登录页
      */
     public static boolean checkLoginOrRedirect(Context context) {
-        // Logged in means BaseApplication.c().a() is non-empty. Otherwise the login page opens and
+        // Logged in means BaseApplication.getInstance().getToken() is non-empty. Otherwise the login page opens and
         // false is returned, so callers only need to stop.
-        if (isNotEmpty(BaseApplication.c().a())) {
+        if (isNotEmpty(BaseApplication.getInstance().getToken())) {
             return true;
         }
         gotoLogin(context);

@@ -9,7 +9,7 @@ public class FileUtils {
         // The folder is created, with parents, under the app's internal files directory when
         // absent. The mkdirs result is not checked, so callers should not assume the folder
         // exists.
-        String filesPath = BaseApplication.b().getFilesDir().getAbsolutePath();
+        String filesPath = BaseApplication.getContext().getFilesDir().getAbsolutePath();
         File privateFolder = new File(filesPath + File.separator + dirName);
         if (!privateFolder.exists() || !privateFolder.isDirectory()) {
             privateFolder.mkdirs();

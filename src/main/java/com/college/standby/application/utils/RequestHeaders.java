@@ -10,7 +10,7 @@ import java.util.Map;
 public class RequestHeaders {
 
     /**
-     * Type 1 adds the bearer header only when BaseApplication.c().a() is non-empty. Type 3 and any
+     * Type 1 adds the bearer header only when BaseApplication.getInstance().getToken() is non-empty. Type 3 and any
      * unknown type return an empty map.
      */
     public Map<String,String> buildHeaders(int requestType){
@@ -23,8 +23,8 @@ public class RequestHeaders {
             case 1:
                 // 携带登录token
                 headers.clear();
-                if (BaseApplication.c().a()!=null&&!TextUtils.isEmpty(BaseApplication.c().a()))
-                    headers.put("whale-auth", "bearer " + BaseApplication.c().a());
+                if (BaseApplication.getInstance().getToken()!=null&&!TextUtils.isEmpty(BaseApplication.getInstance().getToken()))
+                    headers.put("whale-auth", "bearer " + BaseApplication.getInstance().getToken());
                 break;
             case 3:
                 headers.clear();

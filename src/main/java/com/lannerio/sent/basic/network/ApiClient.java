@@ -2,20 +2,31 @@ package com.lannerio.sent.basic.network;
 
 import android.content.Context;
 
-import f.a.i_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
-import h.a0;
-import h.d0;
-import h.f0;
-import h.x;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import k.n;
-import k.q.a.h_2;
-import k.r.a.k_2;
+import java.io.IOException;
+
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * Http能力封装
@@ -33,15 +44,15 @@ public abstract class ApiClient {
         return true;
     }
 
-    protected k.e_2.a createCallAdapterFactory() {
-        return k_2.d();
+    protected CallAdapter.Factory createCallAdapterFactory() {
+        return RxJava2CallAdapterFactory.create();
     }
 
     /**
      * The default mapper passes every response string through unchanged. Override inspect to check
      * responses.
      */
-    protected f.a.p.d_2<String, String> createStringMapper() {
+    protected Function<String, String> createStringMapper() {
         return new ValueInspector<String>() {
             @Override
             public int inspect(String s) {
@@ -60,44 +71,44 @@ public abstract class ApiClient {
     /**
      * All three timeouts are in milliseconds.
      */
-    public a0 buildOkHttpClient(final Map<String, String> headers,
+    public OkHttpClient buildOkHttpClient(final Map<String, String> headers,
                                 long readTimeout, long connectTimeout, long writeTimeout) {
         //日志
-        final h.k0.a.a_2 level = h.k0.a.a_2.BODY;
-        h.k0.a loggingInterceptor = new h.k0.a(new h.k0.a.b() {
+        final HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             @Override
-            public void a(String message) {
+            public void log(String message) {
                 String logLine = "OkHttp====Message:" + message;
             }
         });
-        loggingInterceptor.d(level);
-        a0.a httpClientBuilder = new a0.a();
-        httpClientBuilder.c(readTimeout, TimeUnit.MILLISECONDS);
-        httpClientBuilder.L(connectTimeout, TimeUnit.MILLISECONDS);
-        httpClientBuilder.N(writeTimeout, TimeUnit.MILLISECONDS);
+        loggingInterceptor.setLevel(level);
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
+        httpClientBuilder.readTimeout(readTimeout, TimeUnit.MILLISECONDS);
+        httpClientBuilder.connectTimeout(connectTimeout, TimeUnit.MILLISECONDS);
+        httpClientBuilder.writeTimeout(writeTimeout, TimeUnit.MILLISECONDS);
         // The header interceptor is added only for a non-empty map. With null or empty headers the
         // Content-Type line is not added either.
         if (headers != null && !headers.isEmpty()) {
-            httpClientBuilder.a(new x() {
+            httpClientBuilder.addInterceptor(new Interceptor() {
                 @Override
-                public f0 a(x.a chain) {
-                    d0 request = chain.request();
-                    d0.a requestBuilder = request.h();
+                public Response intercept(Interceptor.Chain chain) throws IOException {
+                    Request request = chain.request();
+                    Request.Builder requestBuilder = request.newBuilder();
                     // The map is read on every request, so later changes to it apply to requests
                     // made after them.
                     for (String key : headers.keySet()) {
-                        requestBuilder.d(key, headers.get(key));
+                        requestBuilder.header(key, headers.get(key));
                     }
                     // Written after the caller's headers.
-                    requestBuilder.d("Content-Type","application/json;charset=utf-8");
+                    requestBuilder.header("Content-Type","application/json;charset=utf-8");
                     // Keeps the original method and body.
-                    requestBuilder.f(request.g(), request.a());
-                    return chain.d(requestBuilder.b());
+                    requestBuilder.method(request.method(), request.body());
+                    return chain.proceed(requestBuilder.build());
                 }
             });
         }
-        httpClientBuilder.a(loggingInterceptor);
-        return httpClientBuilder.b();
+        httpClientBuilder.addInterceptor(loggingInterceptor);
+        return httpClientBuilder.build();
     }
 
     /**
@@ -107,25 +118,25 @@ public abstract class ApiClient {
     public void get(Context context, String apiName, Map<String, String> params, final Map<String, String> headers, final ResponseCallback callback) {
         String baseUrl = getBaseUrl();
 
-        n.b retrofitBuilder = new n.b()
-                .g(buildOkHttpClient(headers, 30000, 30000, 30000))
-                .c(baseUrl)
-                .b(createCallAdapterFactory());
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
+                .client(buildOkHttpClient(headers, 30000, 30000, 30000))
+                .baseUrl(baseUrl)
+                .addCallAdapterFactory(createCallAdapterFactory());
         if (useGsonConverter()) {
-            retrofitBuilder.a(h_2.d());
+            retrofitBuilder.addConverterFactory(ScalarsConverterFactory.create());
         }
-        GetApi api = retrofitBuilder.e().d(GetApi.class);
+        GetApi api = retrofitBuilder.build().create(GetApi.class);
         // A null params map becomes an empty query.
         Map<String, String> queryParams = params == null ? new HashMap<String, String>() : params;
 
         //get请求
-        f.a.g_2<String> i_observable = api.get(apiName, queryParams).j(f.a.s.a.a()).d(createStringMapper());
+        Observable<String> i_observable = api.get(apiName, queryParams).subscribeOn(Schedulers.io()).map(createStringMapper());
 
         String tag = "i_observable:" + i_observable;
 
         if (callback.isMapEnabled()) {
-            i_observable.e(f.a.s.a.a())
-                    .d(new ResultMapper() {
+            i_observable.observeOn(Schedulers.io())
+                    .map(new ResultMapper() {
                         @Override
                         public Object transform(Object o) {
                             return callback.map(o);
@@ -133,10 +144,11 @@ public abstract class ApiClient {
                     });
         }
 
-        i_observable.e(f.a.m.b.a.a()).a(new i_2() {
+        callback.logRequest(baseUrl, apiName, queryParams);
+        i_observable.observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
 
             @Override
-            public void onSubscribe(f.a.n.b d) {
+            public void onSubscribe(Disposable d) {
                 callback.onSubscribe(d);
             }
 
@@ -164,36 +176,36 @@ public abstract class ApiClient {
      */
     public void postWithTimeout(Context context, long timeout, String apiName, String method, Map body, Map<String, String> headers, final ResponseCallback callback) {
         String baseUrl = getBaseUrl();
-        n.b retrofitBuilder = new n.b()
-                .g(buildOkHttpClient(headers, 60000, 60000, 60000))
-                .c(baseUrl)
-                .b(createCallAdapterFactory());
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
+                .client(buildOkHttpClient(headers, 60000, 60000, 60000))
+                .baseUrl(baseUrl)
+                .addCallAdapterFactory(createCallAdapterFactory());
         if (useGsonConverter()) {
-            retrofitBuilder.a(h_2.d());
+            retrofitBuilder.addConverterFactory(ScalarsConverterFactory.create());
         }
-        PostApi postApi = retrofitBuilder.e().d(PostApi.class);
+        PostApi postApi = retrofitBuilder.build().create(PostApi.class);
         //post请求
         body = body == null ? new HashMap() : body;
-        f.a.g_2<String> i_observable = postApi.post(apiName, method, new e.c.b.e_2().r(body))
-                .j(f.a.s.a.a())
-                .d(createStringMapper());
+        Observable<String> i_observable = postApi.post(apiName, method, new Gson().toJson(body))
+                .subscribeOn(Schedulers.io())
+                .map(createStringMapper());
 
         String tag = "i_observable:" + i_observable.toString();
         if (callback.isMapEnabled()) {
-            i_observable.e(f.a.s.a.a())
-                    .d(new ResultMapper() {
+            i_observable.observeOn(Schedulers.io())
+                    .map(new ResultMapper() {
                         @Override
                         public Object transform(Object response) {
                             return callback.map(response);
                         }
                     });
         }
-        // Logged before subscribing. get does not call logRequest.
+        // Logged before subscribing.
         callback.logRequest(baseUrl, apiName + "/" + method, body);
-        i_observable.e(f.a.m.b.a.a()).a(new i_2() {
+        i_observable.observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
 
             @Override
-            public void onSubscribe(f.a.n.b d) {
+            public void onSubscribe(Disposable d) {
                 callback.onSubscribe(d);
 
             }

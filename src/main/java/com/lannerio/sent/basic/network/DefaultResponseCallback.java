@@ -17,7 +17,7 @@ public abstract class DefaultResponseCallback<T,R> implements ResponseCallback<T
     }
 
     @Override
-    public void onSubscribe(f.a.n.b d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
         // do nothing
     }
 

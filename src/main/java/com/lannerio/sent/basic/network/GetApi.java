@@ -2,14 +2,16 @@ package com.lannerio.sent.basic.network;
 
 import java.util.Map;
 
-import k.s.p;
-import k.s.r;
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
 /**
  * model fills the {model} path template as given. It is marked encoded, so the caller passes it
  * already escaped.
  */
 public interface GetApi {
-    @k.s.e_2("{model}")
-    f.a.g_2<String> get(@p(value = "model", encoded = true) String model, @r Map<String, String> params);
+    @GET("{model}")
+    Observable<String> get(@Path(value = "model", encoded = true) String model, @QueryMap Map<String, String> params);
 }

@@ -1,14 +1,16 @@
 package com.lannerio.sent.basic.network;
 
-import k.s.i_2;
-import k.s.l;
-import k.s.p;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * The body string is sent as JSON to {model}/{method}. Both path parts are passed already encoded.
  */
 public interface PostApi {
-    @i_2({"Content-Type: application/json", "Accept: application/json"})
-    @l("{model}/{method}")
-    f.a.g_2<String> post(@p(value = "model", encoded = true)String modelPath, @p(value = "method", encoded = true)String methodPath, @k.s.a String body);
+    @Headers({"Content-Type: application/json", "Accept: application/json"})
+    @POST("{model}/{method}")
+    Observable<String> post(@Path(value = "model", encoded = true)String modelPath, @Path(value = "method", encoded = true)String methodPath, @Body String body);
 }

@@ -10,7 +10,7 @@ public interface ResponseCallback<T,R> {
 
     R map(T t);
 
-    void onSubscribe(f.a.n.b d);
+    void onSubscribe(io.reactivex.disposables.Disposable d);
     void onNext(R data);
     void onError(Throwable e);
     void onComplete();

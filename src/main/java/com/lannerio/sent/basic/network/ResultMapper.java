@@ -3,7 +3,7 @@ package com.lannerio.sent.basic.network;
 /**
  * Routes apply to transform, so subclasses implement only transform.
  */
-public abstract class ResultMapper<T,R> implements f.a.p.d_2<T,R> {
+public abstract class ResultMapper<T,R> implements io.reactivex.functions.Function<T,R> {
 
     @Override
     public R apply(T t) {

@@ -3,7 +3,7 @@ package com.lannerio.sent.basic.network;
 /******************************
  * 描    述：只对数据做检查，不做转换，数据照常传递到后续处理链上。
  ******************************/
-public abstract class ValueInspector<T> implements f.a.p.d_2<T,T> {
+public abstract class ValueInspector<T> implements io.reactivex.functions.Function<T,T> {
     /**
      * Returns the input unchanged. The int from inspect is ignored.
      */

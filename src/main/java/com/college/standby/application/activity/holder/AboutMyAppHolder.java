@@ -98,7 +98,7 @@ public class AboutMyAppHolder extends BasePresenter {
         dialog.dismiss();
         // extras is the shared map from BasePresenter. onClick2 clears and refills the same map
         // for the protocol pages. Only a successful response is handled here.
-        AppApi.getInstance().getAppVersion(context, extras, Objects.requireNonNull(AppApi.getInstance()).new ApiCallback() {
+        AppApi.getInstance().getAppVersion(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @Override
             public void onSuccess(String object) {
                 dialog.dismiss();

@@ -50,7 +50,7 @@ public class MyProjectHolder extends BasePresenter {
         // extras is cleared so this request carries nothing left over from earlier use of the
         // shared map.
         extras.clear();
-        AppApi.getInstance().getStudentOrder(context, extras, Objects.requireNonNull(AppApi.getInstance()).new StudentOrderCallback() {
+        AppApi.getInstance().getStudentOrder(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
 
             @Override
             public void onSuccess(String data) {

@@ -93,9 +93,9 @@ public class PersonalDataHolder extends BasePresenter {
             // The avatar path shows no dialog and is called from the upload worker thread.
             extras.put("avatar", info);
         }
-        AppApi.getInstance().updateStudent(context, extras, AppApi.getInstance().new ResultCallback() {
+        AppApi.getInstance().updateStudent(context, extras, AppApi.getInstance().new SimpleCallback() {
             @Override
-            public void onResponse(String json) {
+            public void onSuccess(String json) {
                 // Dismisses only for types 1 and 2, matching the branches that called show(). It
                 // runs before the result is checked, so the dialog closes on failure too.
                 if (type == 1 || type == 2) if (dialog != null) dialog.dismiss();
@@ -305,10 +305,10 @@ public class PersonalDataHolder extends BasePresenter {
         // Sets "is_info_update" to "1" on every load, before the request is sent.
         BaseApplication.getInstance().setPreference("is_info_update", "1");
         extras.clear();
-        AppApi.getInstance().getStudentDetail(context, extras, AppApi.getInstance().new ResultCallback() {
+        AppApi.getInstance().getStudentDetail(context, extras, AppApi.getInstance().new SimpleCallback() {
             @Override
             @SuppressLint("SetTextI18n")
-            public void onResponse(String json) {
+            public void onSuccess(String json) {
                 StudentDetailsData data = JSON.parseObject(json, StudentDetailsData.class);
                 // With no data object, every view keeps its current content.
                 if (data.getData() != null) {

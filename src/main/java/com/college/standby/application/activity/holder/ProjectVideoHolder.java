@@ -119,7 +119,7 @@ public class ProjectVideoHolder extends BasePresenter {
         // call.
         extras.clear();
         extras.put("chapterId", chapterId);
-        AppApi.getInstance().getSubjectDetail(context, extras, AppApi.getInstance().new ApiCallback() {
+        AppApi.getInstance().getSubjectDetail(context, extras, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String result) {
                 dialog.dismiss();
@@ -185,7 +185,7 @@ public class ProjectVideoHolder extends BasePresenter {
         dialog.show();
         extras.clear();
         extras.put("videoId", video.getId());
-        AppApi.getInstance().getVideoRealAddr(context, extras, AppApi.getInstance().new ApiCallback() {
+        AppApi.getInstance().getVideoRealAddr(context, extras, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String result) {
                 dialog.dismiss();
@@ -277,7 +277,7 @@ public class ProjectVideoHolder extends BasePresenter {
         extras.clear();
         extras.put("video", videoData.getId());
         extras.put("status", cd);
-        AppApi.getInstance().submitVideo(context, extras, AppApi.getInstance().new ApiCallback() {
+        AppApi.getInstance().submitVideo(context, extras, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String result) {
                 SendCodeResultData mResultData = JSON.parseObject(result, SendCodeResultData.class);

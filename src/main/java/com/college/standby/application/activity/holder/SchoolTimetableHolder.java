@@ -139,7 +139,7 @@ public class SchoolTimetableHolder extends BasePresenter {
         dialog.show();
         extras.clear();
         extras.put("subjectId", project_id);
-        AppApi.getInstance().getSubjectList(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SubjectListCallback() {
+        AppApi.getInstance().getSubjectList(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @Override
             public void onSuccess(String data) {
                 dialog.dismiss();

@@ -69,9 +69,9 @@ public class UpdateSetPwdHolder extends BasePresenter {
         extras.clear();
         extras.put("phone", BaseApplication.getInstance().getPreference("phone"));
         extras.put("type", "2");
-        AppApi.getInstance().sendVerificationCode(context, extras, Objects.requireNonNull(AppApi.getInstance()).new ResponseCallback() {
+        AppApi.getInstance().sendVerificationCode(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @Override
-            public void onResponse(String response) {
+            public void onSuccess(String response) {
                 UpdateSetPwdHolder.this.dialog.dismiss();
                 SendCodeResultData sendCodeResultData = JSON.parseObject(response, SendCodeResultData.class);
                 if (sendCodeResultData.getCode() == 200) {
@@ -96,9 +96,9 @@ public class UpdateSetPwdHolder extends BasePresenter {
         extras.put("account", BaseApplication.getInstance().getPreference("phone"));
         extras.put("code", viewHolder.editUpdateSetCode.getText().toString().trim());
         extras.put("password", viewHolder.editUpdateNewPassword.getText().toString().trim());
-        AppApi.getInstance().changePassword(context, extras, Objects.requireNonNull(AppApi.getInstance()).new ResponseCallback() {
+        AppApi.getInstance().changePassword(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @Override
-            public void onResponse(String response) {
+            public void onSuccess(String response) {
                 UpdateSetPwdHolder.this.dialog.dismiss();
                 SendCodeResultData sendCodeResultData = JSON.parseObject(response, SendCodeResultData.class);
                 if (sendCodeResultData.getCode() == 200) {

@@ -89,7 +89,7 @@ public class MainFourHomeHolder extends BasePresenter {
         // extras is shared by every request and the item click, so it is cleared to send the
         // banner request with no leftover keys.
         extras.clear();
-        AppApi.getInstance().getAppBanner(context, extras, Objects.requireNonNull(AppApi.getInstance()).new ResultCallback() {
+        AppApi.getInstance().getAppBanner(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @Override
             public void onSuccess(String result) {
 
@@ -170,7 +170,7 @@ public class MainFourHomeHolder extends BasePresenter {
         // Cleared so the request does not carry select_position left over from an item click.
         extras.clear();
 
-        AppApi.getInstance().getShortVideoList(context, extras, Objects.requireNonNull(AppApi.getInstance()).new ResultCallback() {
+        AppApi.getInstance().getShortVideoList(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @Override
             public void onSuccess(String result) {
 

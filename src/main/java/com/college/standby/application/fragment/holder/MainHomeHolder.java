@@ -178,7 +178,7 @@ public class MainHomeHolder extends BasePresenter {
                 }
 
                 //当前选择的是哪个项目
-                BaseApplication.c().e("is_select_project_id", "" + cutProjectAdapter.getData().get(position).getId());
+                BaseApplication.getInstance().put("is_select_project_id", "" + cutProjectAdapter.getData().get(position).getId());
 
 
                 // The collapsed arrow is restored whenever the dialog closes from an item.
@@ -229,7 +229,7 @@ public class MainHomeHolder extends BasePresenter {
     public void loadCurriculum() {
 
         extras.clear();
-        AppApi.getInstance().getMineCurriculum(context, extras, Objects.requireNonNull(AppApi.getInstance()).new ResultCallback() {
+        AppApi.getInstance().getMineCurriculum(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @Override
             public void onSuccess(String result) {
 
@@ -244,8 +244,8 @@ public class MainHomeHolder extends BasePresenter {
                         curriculumList.addAll(appCurriclumMineResultData.getData());
                         mainHomeViewHolder.relativeSelectProject.setVisibility(View.VISIBLE);
 
-                        String appShowSelectId_list = "3333:::" + BaseApplication.c().b("is_select_project_id");
-                        String appShowSelectId = BaseApplication.c().b("is_select_project_id");
+                        String appShowSelectId_list = "3333:::" + BaseApplication.getInstance().get("is_select_project_id");
+                        String appShowSelectId = BaseApplication.getInstance().get("is_select_project_id");
                         // A saved selection restores that class; without one, the first class is
                         // shown.
                         if (AppUtils.isNotEmpty(appShowSelectId)) {
@@ -254,7 +254,7 @@ public class MainHomeHolder extends BasePresenter {
 
                                 // The saved value must parse as an int for this comparison. If no
                                 // class id matches, neither the title nor the list is updated.
-                                if (appCurriclumMineResultData.getData().get(i).getId() == Integer.parseInt(BaseApplication.c().b("is_select_project_id"))) {
+                                if (appCurriclumMineResultData.getData().get(i).getId() == Integer.parseInt(BaseApplication.getInstance().get("is_select_project_id"))) {
 
                                     mainHomeViewHolder.textCutProjectName.setText(appCurriclumMineResultData.getData().get(i).getName());
 
@@ -317,7 +317,7 @@ public class MainHomeHolder extends BasePresenter {
      */
     public void loadStudentDetails() {
         extras.clear();
-        AppApi.getInstance().getStudentDetail(context, extras, Objects.requireNonNull(AppApi.getInstance()).new ResultCallback() {
+        AppApi.getInstance().getStudentDetail(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onSuccess(String result) {

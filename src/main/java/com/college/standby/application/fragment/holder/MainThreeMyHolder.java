@@ -116,10 +116,10 @@ public class MainThreeMyHolder extends BasePresenter {
                 // a page twice.
                 if (ClickThrottle.isFastClick()) return;
 
-                // When BaseApplication.c().a() is non-empty, "no_login_status" is set to "3"
+                // When BaseApplication.getInstance().getToken() is non-empty, "no_login_status" is set to "3"
                 // before the login check runs.
-                if (AppUtils.isNotEmpty(BaseApplication.c().a())){
-                    BaseApplication.c().e("no_login_status","3");
+                if (AppUtils.isNotEmpty(BaseApplication.getInstance().getToken())){
+                    BaseApplication.getInstance().put("no_login_status","3");
                 }
 
                 // When checkLoginOrRedirect returns false it has already opened the login page, so
@@ -178,8 +178,8 @@ public class MainThreeMyHolder extends BasePresenter {
             // Same flag write and login gate as the list click, then the personal data page opens.
             case R.id.relative_main_my_info://个人资料
 
-                if (AppUtils.isNotEmpty(BaseApplication.c().a())){
-                    BaseApplication.c().e("no_login_status","3");
+                if (AppUtils.isNotEmpty(BaseApplication.getInstance().getToken())){
+                    BaseApplication.getInstance().put("no_login_status","3");
                 }
 
                 if (AppUtils.checkLoginOrRedirect(context)){
@@ -224,11 +224,11 @@ public class MainThreeMyHolder extends BasePresenter {
     public void loadStudentDetails(){
         // "no_my_login_status" is set to "2" before each request; showDefaultUserInfo sets it to
         // "1".
-        BaseApplication.c().e("no_my_login_status","2");
+        BaseApplication.getInstance().put("no_my_login_status","2");
         // The shared extras map is cleared, so this request sends no parameters left over from
         // earlier calls.
         extras.clear();
-        AppApi.getInstance().getStudentDetail(context, extras, Objects.requireNonNull(AppApi.getInstance()).new ResultCallback() {
+        AppApi.getInstance().getStudentDetail(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onSuccess(String result) {
@@ -270,7 +270,7 @@ public class MainThreeMyHolder extends BasePresenter {
                 .scheme(UriUtil.LOCAL_RESOURCE_SCHEME)
                 .path(String.valueOf(2131689507))
                 .build());
-        BaseApplication.c().e("no_my_login_status","1");
+        BaseApplication.getInstance().put("no_my_login_status","1");
         viewHolder.textJoinQbNumDays.setText("0天");
         viewHolder.textStudyContentNum.setText("0个");
     }

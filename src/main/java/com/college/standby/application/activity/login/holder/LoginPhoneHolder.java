@@ -163,7 +163,7 @@ public class LoginPhoneHolder extends BasePresenter implements SplashAgreeDialog
 			extras.clear();
 			extras.put("account" , viewHolder.editPhone.getText().toString());
 			extras.put("password" , viewHolder.editPhonePassword.getText().toString());
-			AppApi.getInstance().login(context, extras, Objects.requireNonNull(AppApi.getInstance()).new ResultCallback() {
+			AppApi.getInstance().login(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
 				@Override
 				public void onSuccess(String response) {
 					dialog.dismiss();

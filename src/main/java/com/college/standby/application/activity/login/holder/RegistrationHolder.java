@@ -71,7 +71,7 @@ public class RegistrationHolder extends BasePresenter {
         }
         // A toast shows only for code 200 with success. Whatever the reply, the countdown started
         // by the click keeps running.
-        AppApi.getInstance().sendVerificationCode(context, extras, Objects.requireNonNull(AppApi.getInstance()).new ResultCallback() {
+        AppApi.getInstance().sendVerificationCode(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @Override
             public void onSuccess(String response) {
                 dialog.dismiss();
@@ -98,7 +98,7 @@ public class RegistrationHolder extends BasePresenter {
         // Both branches send the same account, code and password, and only the endpoint differs.
         // The password is sent as typed, while the character-mix check used the trimmed text.
         if (registerType == 1) {
-            AppApi.getInstance().register(context, extras, Objects.requireNonNull(AppApi.getInstance()).new ResultCallback() {
+            AppApi.getInstance().register(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
                 @Override
                 public void onSuccess(String response) {
                     dialog.dismiss();
@@ -114,7 +114,7 @@ public class RegistrationHolder extends BasePresenter {
             });
 
         } else {
-            AppApi.getInstance().changePassword(context, extras, Objects.requireNonNull(AppApi.getInstance()).new ResultCallback() {
+            AppApi.getInstance().changePassword(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
                 @Override
                 public void onSuccess(String response) {
                     dialog.dismiss();

@@ -1,0 +1,27 @@
+package com.lannerio.sent.basic.CustomView;
+
+import android.app.Dialog;
+
+/**
+ * 全局加载对话框：记住最近一个页面的加载对话框，接口返回时关闭它
+ */
+public class LoadingDialogManager {
+
+    private static final LoadingDialogManager instance = new LoadingDialogManager();
+
+    private Dialog dialog;
+
+    public static LoadingDialogManager getInstance() {
+        return instance;
+    }
+
+    public void setDialog(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    public void dismiss() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+}
