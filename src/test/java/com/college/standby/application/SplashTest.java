@@ -1,47 +1,84 @@
 package com.college.standby.application;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.college.standby.application.activity.SplashActivity;
+import com.college.standby.application.activity.WebContentActivity;
 import com.college.standby.application.base.BaseApplication;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
 
-@RunWith(RobolectricTestRunner.class)
-public class SplashTest {
+public class SplashTest extends AppTestBase {
 
-    @Before
-    public void grant() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
-                "android.permission.CAMERA", "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_NETWORK_STATE");
+    private SplashActivity start() {
+        return Robolectric.buildActivity(SplashActivity.class).setup().get();
     }
 
     @Test
-    public void agreeOpensMainAfterDelay() {
-        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    public void agreeStoresItAndOpensMainAfterDelay() {
+        SplashActivity activity = start();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.text_agree).performClick();
         assertEquals("1", BaseApplication.getInstance().get("is_agree_rule"));
-        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(1400, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void disagreeStoresItAndCloses() {
+        SplashActivity activity = start();
+        ShadowDialog.getLatestDialog().findViewById(R.id.text_no_agree).performClick();
+        assertEquals("2", BaseApplication.getInstance().get("is_agree_rule"));
+        assertTrue(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void storedAgreementSkipsTheDialog() {
+        BaseApplication.getInstance().put("is_agree_rule", "1");
+        SplashActivity activity = start();
+        assertNull(ShadowDialog.getLatestDialog());
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void storedRefusalAsksAgain() {
+        BaseApplication.getInstance().put("is_agree_rule", "2");
+        start();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void dialogLinksOpenBothAgreements() {
+        SplashActivity activity = start();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.text_login_bottom_tips_xieyi).performClick();
+        Intent user = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebContentActivity.class.getName(), user.getComponent().getClassName());
+        assertEquals("2", user.getStringExtra("type"));
+        assertEquals(BaseApplication.getInstance().get("user_protocol"), user.getStringExtra("url"));
+        dialog.findViewById(R.id.text_login_bottom_tips_yinsi).performClick();
+        Intent secret = shadowOf(activity).getNextStartedActivity();
+        assertEquals("1", secret.getStringExtra("type"));
+        assertEquals(BaseApplication.getInstance().get("secret_protocol"), secret.getStringExtra("url"));
+        assertFalse(activity.isFinishing());
     }
 }

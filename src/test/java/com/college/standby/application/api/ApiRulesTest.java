@@ -1,0 +1,115 @@
+package com.college.standby.application.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.college.standby.application.AppTestBase;
+import com.college.standby.application.activity.login.LoginPhoneActivity;
+import com.college.standby.application.base.BaseApplication;
+import com.lannerio.sent.basic.CustomView.LoadingDialogManager;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ApiRulesTest extends AppTestBase {
+
+    private final List<String> events = new ArrayList<>();
+
+    private BaseApi.ResultCallback recorder() {
+        return new BaseApi.ResultCallback() {
+            public void onSuccess(String payload) { events.add("success " + payload); }
+            public void onEmpty() { events.add("empty"); }
+            public void onComplete() { events.add("complete"); }
+            public void onFailure(String errorMessage) { events.add("failure " + errorMessage); }
+        };
+    }
+
+    private void signedOutBy(String reply) {
+        BaseApplication.getInstance().saveToken("stale");
+        BaseApplication.getInstance().put("is_agree_rule", "1");
+        BaseApplication.getInstance().put("phone", DEMO_PHONE);
+        AppApi.getInstance().new ResponseObserver(recorder()).onNext(reply);
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("", BaseApplication.getInstance().getToken());
+        assertEquals("1", BaseApplication.getInstance().get("is_agree_rule"));
+        assertEquals("登录已失效", ShadowToast.getTextOfLatestToast());
+        Intent login = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginPhoneActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertEquals("[complete]", events.toString());
+    }
+
+    @Test
+    public void code401And4010SignOutKeepTheAgreementAndOpenLogin() {
+        signedOutBy("{\"code\":401,\"success\":false,\"msg\":\"登录已失效\"}");
+        events.clear();
+        signedOutBy("{\"code\":4010,\"success\":false,\"msg\":\"登录已失效\"}");
+    }
+
+    @Test
+    public void unknownTokenFromTheServerSignsOut() {
+        BaseApplication.getInstance().saveToken("no-such-token");
+        AppApi.getInstance().getStudentOrder(RuntimeEnvironment.getApplication(), new HashMap<>(), recorder());
+        waitForToast("登录已失效，请重新登录");
+        assertEquals("", BaseApplication.getInstance().getToken());
+        assertEquals(LoginPhoneActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void otherCodesToastTheMessageAndStillReachTheCaller() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("account", "13911112222");
+        params.put("password", "abc123");
+        AppApi.getInstance().login(RuntimeEnvironment.getApplication(), params, recorder());
+        waitUntil(() -> events.contains("complete"));
+        assertEquals("该手机号未注册", ShadowToast.getTextOfLatestToast());
+        assertTrue(events.get(0).startsWith("success {\"code\":400"));
+    }
+
+    @Test
+    public void failedRequestReplaysTheCachedReplyOrReportsEmpty() throws Exception {
+        Dialog loading = new Dialog(RuntimeEnvironment.getApplication());
+        LoadingDialogManager.getInstance().setDialog(loading);
+        loading.show();
+        AppApi.getInstance().getAppBanner(RuntimeEnvironment.getApplication(), new HashMap<>(), recorder());
+        waitUntil(() -> events.contains("complete"));
+        assertFalse(loading.isShowing());
+        String live = events.get(0);
+        assertTrue(live.contains("banner"));
+
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("standby.api.url", "http://127.0.0.1:" + closedPort + "/api/");
+        try {
+            events.clear();
+            loading.show();
+            AppApi.getInstance().getAppBanner(RuntimeEnvironment.getApplication(), new HashMap<>(), recorder());
+            waitUntil(() -> events.contains("complete"));
+            assertFalse(loading.isShowing());
+            assertEquals(live, events.get(0));
+
+            events.clear();
+            AppApi.getInstance().getAppVersion(RuntimeEnvironment.getApplication(), new HashMap<>(), recorder());
+            waitUntil(() -> events.contains("complete"));
+            assertEquals("[empty, complete]", events.toString());
+        } finally {
+            startServer();
+        }
+    }
+}
