@@ -1640,6 +1640,7 @@ public final class R {
         public static final int text_confirm = 2131820989;
         public static final int text_personal_info = 2131820990;
         public static final int verify_for_updates = 2131820991;
+        public static final int text_edit_nick_name = 2131820992;
     }
 
     public static final class xml {
@@ -1840,6 +1841,8 @@ public final class R {
         public static final int text_tab_home = 2131363015;
         public static final int text_tab_my = 2131363016;
         public static final int text_tab_study = 2131363017;
+        public static final int edit_nick_name = 2131363018;
+        public static final int frame_main_content = 2131363019;
     }
 
     public static final class layout {
@@ -1878,6 +1881,12 @@ public final class R {
         public static final int main_dialog_project_select = 2131558628;
         public static final int activity_main = 2131558629;
         public static final int dialog_splash_agree = 2131558630;
+        public static final int activity_practice_description_download = 2131558631;
+        public static final int activity_about_my = 2131558632;
+        public static final int activity_my_setting = 2131558633;
+        public static final int activity_edit_nick_name = 2131558634;
+        public static final int activity_my_project = 2131558635;
+        public static final int activity_personal_data = 2131558636;
     }
 
     public static final class mipmap {

@@ -36,7 +36,7 @@ public class CommonBottomSheet extends BottomSheetDialogFragment {
         bundle.putString("title", title);
         bundle.putString("positive", postive);
         bundle.putString("negative", negative);
-        fragment.g1(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -46,10 +46,10 @@ public class CommonBottomSheet extends BottomSheetDialogFragment {
     public void hideSheet(boolean isAnim) {
         if (isAnim) {
             if (behavior != null) {
-                behavior.p0(BottomSheetBehavior.STATE_HIDDEN);
+                behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
             }
         } else {
-            s1();
+            dismiss();
         }
 
     }
@@ -64,8 +64,8 @@ public class CommonBottomSheet extends BottomSheetDialogFragment {
 
     // 销毁视图时把内容视图从父布局移除，以便下次复用
     @Override
-    public void e0() {
-        super.e0();
+    public void onDestroyView() {
+        super.onDestroyView();
         ((ViewGroup) contentView.getParent()).removeView(contentView);
     }
 
@@ -75,16 +75,16 @@ public class CommonBottomSheet extends BottomSheetDialogFragment {
 
     // 显示时展开
     @Override
-    public void w0() {
-        super.w0();
+    public void onStart() {
+        super.onStart();
         // This relies on onCreateDialog having already assigned behavior.
-        behavior.p0(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
-        Bundle arg = j();
+        Bundle arg = getArguments();
         String title = arg.getString("title");
         String postive = arg.getString("positive");
         String negative = arg.getString("negative");
@@ -138,8 +138,8 @@ public class CommonBottomSheet extends BottomSheetDialogFragment {
         dialog.setContentView(contentView);
         // The parent only exists after setContentView, so these two lines cannot be swapped.
         behavior = BottomSheetBehavior.from((View) contentView.getParent());
-        behavior.o0(true);
-        behavior.k0(true);
+        behavior.setSkipCollapsed(true);
+        behavior.setHideable(true);
         // The container is made transparent so that only the layout's own background shows.
         dialog.findViewById(R.id.design_bottom_sheet).setBackgroundColor(context.getResources().getColor(R.color.transparent));
 
@@ -148,7 +148,7 @@ public class CommonBottomSheet extends BottomSheetDialogFragment {
         contentView.post(new Runnable() {
             @Override
             public void run() {
-                behavior.l0(contentView.getHeight());
+                behavior.setPeekHeight(contentView.getHeight());
             }
         });
         return dialog;

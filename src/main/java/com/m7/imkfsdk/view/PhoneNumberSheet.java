@@ -33,7 +33,7 @@ public class PhoneNumberSheet extends BottomSheetDialogFragment {
         PhoneNumberSheet fragment = new PhoneNumberSheet();
         Bundle bundle = new Bundle();
         bundle.putString("num", num);
-        fragment.g1(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -43,10 +43,10 @@ public class PhoneNumberSheet extends BottomSheetDialogFragment {
     public void hideSheet(boolean isAnim) {
         if (isAnim) {
             if (behavior != null) {
-                behavior.p0(BottomSheetBehavior.STATE_HIDDEN);
+                behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
             }
         } else {
-            s1();
+            dismiss();
         }
 
     }
@@ -59,23 +59,23 @@ public class PhoneNumberSheet extends BottomSheetDialogFragment {
 
     // 销毁视图时把内容视图从父布局移除，以便下次复用
     @Override
-    public void e0() {
-        super.e0();
+    public void onDestroyView() {
+        super.onDestroyView();
         ((ViewGroup) contentView.getParent()).removeView(contentView);
     }
 
     // 显示时展开
     @Override
-    public void w0() {
-        super.w0();
+    public void onStart() {
+        super.onStart();
         // This relies on onCreateDialog having already assigned behavior.
-        behavior.p0(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
-        Bundle arg = j();
+        Bundle arg = getArguments();
         // The click handlers capture this value only on the first call. A later dialog from this
         // fragment keeps dialing and copying the first number.
         final String num = arg.getString("num");
@@ -121,15 +121,15 @@ public class PhoneNumberSheet extends BottomSheetDialogFragment {
         dialog.setContentView(contentView);
         // The parent only exists after setContentView, so these lines cannot be swapped.
         behavior = BottomSheetBehavior.from((View) contentView.getParent());
-        behavior.o0(true);
-        behavior.k0(true);
+        behavior.setSkipCollapsed(true);
+        behavior.setHideable(true);
         dialog.findViewById(R.id.design_bottom_sheet).setBackgroundColor(context.getResources().getColor(R.color.transparent));
 
         // getHeight() is 0 before layout, so the height is read after the view has been measured.
         contentView.post(new Runnable() {
             @Override
             public void run() {
-                behavior.l0(contentView.getHeight());
+                behavior.setPeekHeight(contentView.getHeight());
             }
         });
         return dialog;

@@ -9,8 +9,8 @@ import com.yancy.gallerypick.inter.IHandlerCallBack;
 
 /**
  * Opens the system camera or the system image picker for the set config and hands the picked
- * file paths to the config's IHandlerCallBack. The activity must be a FragmentActivity: a
- * headless fragment (GalleryPickFragment) receives the result.
+ * file paths to the config's IHandlerCallBack. The activity must be a live FragmentActivity (else
+ * onError): a headless fragment (GalleryPickFragment) receives the result.
  */
 public class GalleryPick {
     private static final GalleryPick INSTANCE = new GalleryPick();
@@ -37,7 +37,7 @@ public class GalleryPick {
         if (galleryConfig == null) return;
         IHandlerCallBack callBack = galleryConfig.builder.iHandlerCallBack;
         if (callBack != null) callBack.onStart();
-        if (activity instanceof FragmentActivity) {
+        if (activity instanceof FragmentActivity && !activity.isDestroyed()) {
             GalleryPickFragment.start((FragmentActivity) activity, galleryConfig);
         } else if (callBack != null) {
             callBack.onError();

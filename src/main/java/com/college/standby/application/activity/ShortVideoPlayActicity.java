@@ -45,7 +45,8 @@ public class ShortVideoPlayActicity extends BaseActivity {
     private List<ShortVideoInfo> videoList = new ArrayList<>();
 
     /**
-     * Shared by every request in this activity; each request clears it before filling it.
+     * Parameters of the latest request. The client reads them when the request goes out, so each
+     * address request gets a map of its own.
      */
     public HashMap<String, Object> requestParams = new HashMap<>();
 
@@ -67,7 +68,7 @@ public class ShortVideoPlayActicity extends BaseActivity {
      * entry with an empty address keeps that from happening.
      */
     private void addVideoItem(ShortVideoResultData.DataBean element, int index, int size) {
-        requestParams.clear();
+        requestParams = new HashMap<>();
         requestParams.put("videoId", element.getVideo_url());
         AppApi.getInstance().getVideoRealAddr(this, requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @Override

@@ -16,9 +16,9 @@ public class UpdateSetPwdActivity extends BaseActivity {
     @Override
     protected void initData() {
         // The first child of the content frame is the root of the layout from getLayoutId. The
-        // holder builds its views from it in initView.
+        // holder binds its views from it in its constructor.
         updatePwdHolder = new UpdateSetPwdHolder(this, ((ViewGroup) findViewById(Window.ID_ANDROID_CONTENT)).getChildAt(0));
-        updatePwdHolder.initView();
+        updatePwdHolder.initialize();
     }
 
     @Override

@@ -19,9 +19,9 @@ class MainMyCutProjectAdapter$MyCutProjectViewHolder extends BaseAdapter<String>
     View viewMyCutProject;
 
     /**
-     * Passes a null item view; no binder is called here, so both fields start null.
+     * The holder belongs to the given adapter; no binder is called here, so both fields start null.
      */
-    protected MainMyCutProjectAdapter$MyCutProjectViewHolder() {
-        super((View) null);
+    protected MainMyCutProjectAdapter$MyCutProjectViewHolder(BaseAdapter<String> adapter, View view) {
+        adapter.super(view);
     }
 }

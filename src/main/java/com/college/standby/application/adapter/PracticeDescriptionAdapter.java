@@ -32,6 +32,7 @@ public class PracticeDescriptionAdapter extends BaseAdapter<String> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because createViewHolder always returns a PracticeDescriptionViewHolder.
         PracticeDescriptionViewHolder mHolder = (PracticeDescriptionViewHolder) holder;
+        mHolder.textPracticeFileName.setText(data.get(position));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * fragments and titles are only added together in addFragment, so index i in one always matches
  * index i in the other.
  */
-public class TabFragmentAdapter extends j_2 {
+public class TabFragmentAdapter extends FragmentPagerAdapter {
     private List<Fragment> fragments = new ArrayList<>();
     private List<String> titles = new ArrayList<>();
 
@@ -30,7 +30,7 @@ public class TabFragmentAdapter extends j_2 {
      * Returns the fragment at position. An index outside addFragment's calls throws.
      */
     @Override
-    public Fragment u(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
@@ -38,17 +38,17 @@ public class TabFragmentAdapter extends j_2 {
      * Count comes from fragments alone, which equals titles.size().
      */
     @Override
-    public int e() {
+    public int getCount() {
         return fragments.size();
     }
 
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles.get(position);
     }
 
     @Override
-    public Object j(ViewGroup container, int position) {
-        return super.j(container, position);
+    public Object instantiateItem(ViewGroup container, int position) {
+        return super.instantiateItem(container, position);
     }
 }

@@ -68,7 +68,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
         this.onItemClickListener = onItemClickListener;
     }
 
-    public interface OnItemClickListener2 {
+    public interface OnItemClickListener2<T> {
         void onItemClick(int position, View view);
     }
 

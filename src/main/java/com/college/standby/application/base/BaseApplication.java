@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 
 /**
  * 应用入口：保存全局上下文和唯一的偏好设置存储
@@ -29,8 +30,9 @@ public class BaseApplication extends Application {
         super.onCreate();
         instance = this;
         preferences = getSharedPreferences("standby_config", Context.MODE_PRIVATE);
-        // Fresco without its native code, which the host may not have.
-        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).experiment().setNativeCodeDisabled(true).build(), null, false);
+        // Fresco without its native code and native memory, which the host may not have.
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).experiment().setNativeCodeDisabled(true)
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build(), null, false);
     }
 
     public void put(String key, String value) {

@@ -21,7 +21,7 @@ public class MainFourHomeFragment extends BaseFragment {
     public void initViews() {
         // The holder gets the first child of the activity's content frame, not the view returned
         // by createView.
-        holder = new MainFourHomeHolder(this.e(), ((ViewGroup) this.e().findViewById(android.R.id.content)).getChildAt(0));
+        holder = new MainFourHomeHolder(this.getActivity(), ((ViewGroup) this.getActivity().findViewById(android.R.id.content)).getChildAt(0));
         holder.initialize();
     }
 

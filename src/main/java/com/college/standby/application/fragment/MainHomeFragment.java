@@ -18,8 +18,8 @@ public class MainHomeFragment extends BaseFragment {
     private MainHomeHolder holder;
 
     @Override
-    public void e0() {
-        super.e0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -31,14 +31,14 @@ public class MainHomeFragment extends BaseFragment {
     public void initViews() {
         // The holder gets the first child of the activity's content frame, not the view returned
         // by createView.
-        holder = new MainHomeHolder(this.e(), ((ViewGroup) this.e().findViewById(android.R.id.content)).getChildAt(0));
+        holder = new MainHomeHolder(this.getActivity(), ((ViewGroup) this.getActivity().findViewById(android.R.id.content)).getChildAt(0));
         holder.initialize();
     }
 
     @Override
-    public void u0() {
-        super.u0();
-        // Rechecked on every u0 call: with a token the logged-in area shows and its data reloads;
+    public void onResume() {
+        super.onResume();
+        // Rechecked on every onResume call: with a token the logged-in area shows and its data reloads;
         // without one it hides.
         if (AppUtils.isNotEmpty(BaseApplication.getInstance().getToken())) {
             holder.getLinearHaveLogin().setVisibility(View.VISIBLE);
@@ -53,13 +53,13 @@ public class MainHomeFragment extends BaseFragment {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void x0() {
-        super.x0();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override

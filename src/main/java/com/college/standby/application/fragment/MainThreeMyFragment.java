@@ -23,9 +23,9 @@ public class MainThreeMyFragment extends BaseFragment {
     }
 
     @Override
-    public void u0() {
-        super.u0();
-        // Rechecked on every u0 call. holder is only set in initViews, so u0 must not run before
+    public void onResume() {
+        super.onResume();
+        // Rechecked on every onResume call. holder is only set in initViews, so onResume must not run before
         // it.
         if (AppUtils.isNotEmpty(BaseApplication.getInstance().getToken())) {
             holder.loadStudentDetails();
@@ -38,7 +38,7 @@ public class MainThreeMyFragment extends BaseFragment {
     public void initViews() {
         // The holder gets the first child of the activity's content frame, not the view returned
         // by createView.
-        holder = new MainThreeMyHolder(this.e(), ((ViewGroup) this.e().findViewById(android.R.id.content)).getChildAt(0));
+        holder = new MainThreeMyHolder(this.getActivity(), ((ViewGroup) this.getActivity().findViewById(android.R.id.content)).getChildAt(0));
         holder.initialize();
     }
 

@@ -55,7 +55,7 @@ public class ProjectCatalogueVideoFragment extends BaseFragment {
     private void loadVideoList() {
         requestParams.clear();
         requestParams.put("chapterId", chapterId);
-        AppApi.getInstance().getSubjectDetail(this.e(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().getSubjectDetail(getActivity(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @Override
             public void onSuccess(String response) {
                 subjectDetails = JSON.parseObject(response, AppSubjectDetailsData.class);
@@ -72,6 +72,8 @@ public class ProjectCatalogueVideoFragment extends BaseFragment {
                     if (subjectDetails.getData().getHomework() != null) {
                         AppSubjectDetailsData.DataBean.VideoBean videoBean = new AppSubjectDetailsData.DataBean.VideoBean();
                         videoBean.setStatus(5);
+                        // Not a video, so it never takes the current-video marker.
+                        videoBean.setSelect_type(0);
                         subjectDetails.getData().getVideo().add(videoBean);
                     }
 
@@ -89,10 +91,10 @@ public class ProjectCatalogueVideoFragment extends BaseFragment {
     // 加载列表
     ///////////////////////////////////////////////////////////////////////////
     private void setupList() {
-        CustomLinearLayoutManager cateLayoutManager = new CustomLinearLayoutManager(this.e());
+        CustomLinearLayoutManager cateLayoutManager = new CustomLinearLayoutManager(getActivity());
         cateLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerProjectCateVideoList.setLayoutManager(cateLayoutManager);
-        cateListAdapter = new ProjectCateListAdapter(this.e());
+        cateListAdapter = new ProjectCateListAdapter(getActivity());
         recyclerProjectCateVideoList.setAdapter(cateListAdapter);
 
         cateListAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener2() {
@@ -111,11 +113,11 @@ public class ProjectCatalogueVideoFragment extends BaseFragment {
                     requestParams.clear();
                     requestParams.put("download_url", subjectDetails.getData().getHomework().getDownload_url());
                     requestParams.put("title", title);
-                    AppUtils.startActivityWithExtras(e(), PracticeDescriptionDownloadActivity.class, requestParams);
+                    AppUtils.startActivityWithExtras(getActivity(), PracticeDescriptionDownloadActivity.class, requestParams);
                 } else {
                     // 切换视频
                     if (cateListAdapter.getData().get(pos).getSelect_type() == 2) {
-                        ToastHelper.showToast(e(), "当前正在播放该视频哦!");
+                        ToastHelper.showToast(getActivity(), "当前正在播放该视频哦!");
                     } else {
                         // Every old marker is reset before the new one is set, so only one row
                         // shows as current.
@@ -178,15 +180,15 @@ public class ProjectCatalogueVideoFragment extends BaseFragment {
     }
 
     /**
-     * pos must be a valid row index. Example with 4 rows: pos 1 sets status 2 on row 1 and moves
-     * the marker to row 2; pos 3 only sets status.
+     * pos must be a valid row index. Example with 4 video rows: pos 1 sets status 2 on row 1 and
+     * moves the marker to row 2; pos 3 only sets status.
      */
     public void onVideoFinished(int pos) {
         if (cateListAdapter != null && cateListAdapter.getData() != null && cateListAdapter.getData().size() >= 1) {
             cateListAdapter.getData().get(pos).setStatus(2);
             cateListAdapter.notifyItemChanged(pos);
-            // The last row has no successor, so nothing advances.
-            if (pos < cateListAdapter.getData().size() - 1) {
+            // The last video has no successor (the homework row is not a video), so nothing advances.
+            if (pos < cateListAdapter.getData().size() - 1 && cateListAdapter.getData().get(pos + 1).getStatus() != 5) {
                 for (int index = 0; index < cateListAdapter.getData().size(); index++) {
                     if (cateListAdapter.getData().get(index).getSelect_type() == 2) {
                         cateListAdapter.getData().get(index).setSelect_type(1);

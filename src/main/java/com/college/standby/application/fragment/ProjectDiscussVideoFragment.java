@@ -67,12 +67,13 @@ public class ProjectDiscussVideoFragment extends BaseFragment {
     private void loadMessages() {
         requestParams.clear();
         requestParams.put("video", videoId);
-        AppApi.getInstance().getVideoChatList(this.e(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().getVideoChatList(getActivity(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @Override
             public void onSuccess(String response) {
                 AppVideoChatListData videoChatListData = JSON.parseObject(response, AppVideoChatListData.class);
-                // A null or empty reply keeps the messages already shown.
-                if (videoChatListData.getData() != null && videoChatListData.getData().size() >= 1) {
+                // A reply without a list keeps the messages shown; an empty list clears those of the
+                // video played before.
+                if (videoChatListData.getData() != null) {
                     if (chatAdapter != null) {
                         chatAdapter.getData().clear();
                         chatAdapter.notifyDataSetChanged();
@@ -104,7 +105,7 @@ public class ProjectDiscussVideoFragment extends BaseFragment {
                 if (AppUtils.isNotEmpty(editCommentsMess.getText().toString().trim())) {
                     sendMessage(editCommentsMess.getText().toString().trim());
                 } else {
-                    AppUtils.showToast(e(), y().getString(R.string.pwd_empty));
+                    AppUtils.showToast(getActivity(), getResources().getString(R.string.pwd_empty));
                 }
             }
         });
@@ -126,7 +127,7 @@ public class ProjectDiscussVideoFragment extends BaseFragment {
             requestParams.put("studentName", studentDetails.getData().getNickName());
         }
 
-        AppApi.getInstance().saveChat(this.e(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().saveChat(getActivity(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @Override
             public void onSuccess(String response) {
                 dialog.dismiss();
@@ -149,12 +150,12 @@ public class ProjectDiscussVideoFragment extends BaseFragment {
                     if (recyclerScroll != null && recyclerDiscussChatList != null) {
                         recyclerScroll.post(() -> recyclerScroll.scrollTo(0, recyclerDiscussChatList.getBottom()));
                     }
-                    ToastHelper.showToast(e(), e().getResources().getString(R.string.cotton_chat_send_success));
+                    ToastHelper.showToast(getActivity(), getActivity().getResources().getString(R.string.cotton_chat_send_success));
                     // The input is cleared and the keyboard hidden only after the server confirmed
                     // the save.
                     editCommentsMess.getText().clear();
                     editCommentsMess.setText("");
-                    KeyboardUtils.hideKeyboard(e());
+                    KeyboardUtils.hideKeyboard(getActivity());
                 }
             }
         });
@@ -164,10 +165,10 @@ public class ProjectDiscussVideoFragment extends BaseFragment {
     // 加载列表
     ///////////////////////////////////////////////////////////////////////////
     private void setupRecycler() {
-        LinearLayoutManager discussLayoutManager = new LinearLayoutManager(this.e());
+        LinearLayoutManager discussLayoutManager = new LinearLayoutManager(getActivity());
         discussLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerDiscussChatList.setLayoutManager(discussLayoutManager);
-        chatAdapter = new ProjectChatListAdapter(this.e());
+        chatAdapter = new ProjectChatListAdapter(getActivity());
         recyclerDiscussChatList.setAdapter(chatAdapter);
     }
 
@@ -177,7 +178,7 @@ public class ProjectDiscussVideoFragment extends BaseFragment {
     public void loadStudentInfo() {
         // This request goes out with an empty parameter map.
         requestParams.clear();
-        AppApi.getInstance().getStudentDetail(this.e(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().getStudentDetail(getActivity(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onSuccess(String response) {

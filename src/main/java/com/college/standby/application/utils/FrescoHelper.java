@@ -2,7 +2,11 @@ package com.college.standby.application.utils;
 
 import android.net.Uri;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
 public class FrescoHelper {
 
@@ -19,15 +23,15 @@ public class FrescoHelper {
      */
     public static void showImageWithController(String url, SimpleDraweeView simpleDraweeView) {
         //包装请求
-        e.b.g.l.b requestBuilder = e.b.g.l.b.q(Uri.parse(url));
-        requestBuilder.y(true);
-        e.b.g.l.a request = requestBuilder.a();
+        ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url));
+        requestBuilder.setProgressiveRenderingEnabled(true);
+        ImageRequest request = requestBuilder.build();
         //controller设置图片请求和旧的controller
-        com.facebook.drawee.b.b builder = com.facebook.drawee.backends.pipeline.b.d();
-        builder.y(request);
-        builder.z(simpleDraweeView.getController());
+        PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
+        builder.setImageRequest(request);
+        builder.setOldController(simpleDraweeView.getController());
 
-        simpleDraweeView.setController(((com.facebook.drawee.backends.pipeline.d_2) builder).a());
+        simpleDraweeView.setController(builder.build());
     }
 
 }

@@ -15,8 +15,7 @@ import java.util.List;
 public class GalleryPickHelper {
 
     /**
-     * Only the first Activity is ever stored; later calls return this same instance and their
-     * Activity argument is ignored.
+     * One instance; each call points it at the Activity that asks, so the picker opens on a live page.
      */
     @SuppressLint("StaticFieldLeak")
     private static GalleryPickHelper instance;
@@ -36,6 +35,7 @@ public class GalleryPickHelper {
         if (instance == null) {
             instance = new GalleryPickHelper(activity);
         }
+        instance.activity = activity;
         return instance;
     }
 
@@ -86,7 +86,7 @@ public class GalleryPickHelper {
     }
 
     /**
-     * The dialog is shown on the passed activity, but the picker opens on the stored one.
+     * The dialog is shown on the passed activity, and the picker opens on the stored one.
      * uploadCamera only affects the album branch, which allows up to 4 images.
      */
     public GalleryPickHelper showPickDialog(Activity activity, boolean uploadCamera, boolean crop) {

@@ -15,13 +15,13 @@ public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void displayImage(Activity activity, Context context, String path, GalleryImageView galleryImageView, int width, int height) {
-        com.bumptech.glide.b.t(context)
-                .i(path)
-                .a(
-                        new com.bumptech.glide.p.f_2()
-                                .j(R.mipmap.gallery_pick_photo)
+        com.bumptech.glide.Glide.with(context)
+                .load(path)
+                .apply(
+                        new com.bumptech.glide.request.RequestOptions()
+                                .placeholder(R.mipmap.gallery_pick_photo)
                 )
-                .w0(galleryImageView);
+                .into(galleryImageView);
     }
 
     @Override

@@ -24,11 +24,11 @@ public class PersonalDataHolder$PersonalDataViewHolder_ViewBinding implements Un
         this.target = target;
         // findRequiredViewAsType throws if the id is absent from the layout or the view has
         // another type. The quoted text names the field in that error.
-        target.imagesMainTitleLinearLeftImages = Utils.findRequiredViewAsType(view, R.id.images_main_titleLinearLeft_images, "field 'imagesMainTitleLinearLeftImages'", ImageView.class);
-        target.textMainTitleLinearLeftTitle = Utils.findRequiredViewAsType(view, R.id.text_main_titleLinearLeft_title, "field 'textMainTitleLinearLeftTitle'", TextView.class);
+        target.imagesMainTitleLinearLeftImages = Utils.findRequiredViewAsType(view, R.id.images_main_title_linear_left_images, "field 'imagesMainTitleLinearLeftImages'", ImageView.class);
+        target.textMainTitleLinearLeftTitle = Utils.findRequiredViewAsType(view, R.id.text_main_title_linear_left_title, "field 'textMainTitleLinearLeftTitle'", TextView.class);
         target.linearMainTitleLeft = Utils.findRequiredViewAsType(view, R.id.linear_main_title_left, "field 'linearMainTitleLeft'", LinearLayout.class);
-        target.textMainTopTitle = Utils.findRequiredViewAsType(view, R.id.text_main_topTitle, "field 'textMainTopTitle'", TextView.class);
-        target.textMainTitleLinearRightTitle = Utils.findRequiredViewAsType(view, R.id.text_main_titleLinearRight_title, "field 'textMainTitleLinearRightTitle'", TextView.class);
+        target.textMainTopTitle = Utils.findRequiredViewAsType(view, R.id.text_main_top_title, "field 'textMainTopTitle'", TextView.class);
+        target.textMainTitleLinearRightTitle = Utils.findRequiredViewAsType(view, R.id.text_main_title_linear_right_title, "field 'textMainTitleLinearRightTitle'", TextView.class);
         target.linearMainTitleRight = Utils.findRequiredViewAsType(view, R.id.linear_main_title_right, "field 'linearMainTitleRight'", RelativeLayout.class);
         target.simpleMyInfoHead = Utils.findRequiredViewAsType(view, R.id.simple_my_info_head, "field 'simpleMyInfoHead'", SimpleDraweeView.class);
         target.relativeMyInfoHead = Utils.findRequiredViewAsType(view, R.id.relative_my_info_head, "field 'relativeMyInfoHead'", RelativeLayout.class);

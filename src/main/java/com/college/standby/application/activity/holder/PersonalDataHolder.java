@@ -227,7 +227,7 @@ public class PersonalDataHolder extends BasePresenter {
                             @Override
                             public void run() {
                                 try {
-                                    UploadImageData uploadImageData = JSON.parseObject(uploadFile("https://school-app.example/api/app/student/putFile", paths.get(0)), UploadImageData.class);
+                                    UploadImageData uploadImageData = JSON.parseObject(uploadFile(System.getProperty("standby.upload.url", "https://school-app.example/api/app/student/putFile"), paths.get(0)), UploadImageData.class);
                                     // The avatar is updated only with code 200, success and a
                                     // non-empty link. Type 3 takes the avatar branch of
                                     // updateStudentInfo.
@@ -263,15 +263,15 @@ public class PersonalDataHolder extends BasePresenter {
     }
 
     static class PersonalDataViewHolder {
-        @BindView(R.id.text_main_topTitle)
+        @BindView(R.id.text_main_top_title)
         TextView textMainTopTitle;
-        @BindView(R.id.text_main_titleLinearLeft_title)
+        @BindView(R.id.text_main_title_linear_left_title)
         TextView textMainTitleLinearLeftTitle;
-        @BindView(R.id.images_main_titleLinearLeft_images)
+        @BindView(R.id.images_main_title_linear_left_images)
         ImageView imagesMainTitleLinearLeftImages;
         @BindView(R.id.linear_main_title_left)
         LinearLayout linearMainTitleLeft;
-        @BindView(R.id.text_main_titleLinearRight_title)
+        @BindView(R.id.text_main_title_linear_right_title)
         TextView textMainTitleLinearRightTitle;
         @BindView(R.id.linear_main_title_right)
         RelativeLayout linearMainTitleRight;

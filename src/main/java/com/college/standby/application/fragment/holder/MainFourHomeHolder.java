@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.q.c.t;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.college.standby.application.R;
 import com.college.standby.application.activity.ShortVideoPlayActicity;
@@ -116,7 +116,7 @@ public class MainFourHomeHolder extends BasePresenter {
                             holder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                             Glide.with(holder.itemView)
                                     .load(data)
-                                    .apply(RequestOptions.bitmapTransform(new t(30)))
+                                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(30)))
                                     .into(holder.imageView);
                         }
                     });

@@ -1,0 +1,278 @@
+package com.college.standby.application.course;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.college.standby.application.AppTestBase;
+import com.college.standby.application.R;
+import com.college.standby.application.activity.PracticeDescriptionDownloadActivity;
+import com.college.standby.application.activity.ProjectVideoActivity;
+import com.college.standby.application.activity.SchoolTimetableActivity;
+import com.college.standby.application.activity.ShortVideoPlayActicity;
+import com.college.standby.application.base.BaseApplication;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.util.Scanner;
+
+public class CourseScreensTest extends AppTestBase {
+
+    private static int nextPhone = (int) (System.nanoTime() % 9000);
+
+    /** A fresh account for each test, so reported video progress starts from nothing. */
+    @Before
+    public void signUpAndRegisterMedia() {
+        String phone = "1391000" + String.format("%04d", nextPhone++ % 10000);
+        post("app/student/sendVerificationCode", "{\"phone\":\"" + phone + "\",\"type\":1}");
+        post("app/student/register", "{\"account\":\"" + phone + "\",\"code\":\"" + server.lastCode(phone) + "\",\"password\":\"abc123\"}");
+        String reply = post("app/student/login", "{\"account\":\"" + phone + "\",\"password\":\"abc123\"}");
+        BaseApplication.getInstance().saveToken(JSON.parseObject(reply).getJSONObject("data").getString("accessToken"));
+        for (String id : new String[]{"v10111", "v10121", "v10131", "v10141", "v10211", "v10221", "v10222", "v10223", "sv1", "sv2", "sv3", "sv4"}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseUrl() + "media/" + id + ".mp4"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        }
+    }
+
+    private static String get(String path) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+            connection.setRequestProperty("whale-auth", "bearer " + BaseApplication.getInstance().getToken());
+            try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8")) {
+                return in.useDelimiter("\\A").next();
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Status the server keeps for each video of the chapter, in order. */
+    private static boolean rowShown(android.app.Activity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        return list != null && list.findViewHolderForAdapterPosition(position) != null;
+    }
+
+    private static String statuses(String chapterId) {
+        JSONArray videos = JSON.parseObject(get("app/subject/detail?chapterId=" + chapterId)).getJSONObject("data").getJSONArray("video");
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < videos.size(); i++) {
+            out.append(videos.getJSONObject(i).getIntValue("status"));
+        }
+        return out.toString();
+    }
+
+    private static String text(RecyclerView list, int row, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
+    }
+
+    /** Visibility of a chapter's lesson list. */
+    private static int body(RecyclerView chapters, int row) {
+        return chapters.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.recycler_school_project_item).getVisibility();
+    }
+
+    private static void tapTitle(RecyclerView chapters, int row) {
+        chapters.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.relative_school_project_title).performClick();
+        idle(10);
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Lets the app's 1 s double-tap guards pass. */
+    private static void pause() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static ProjectVideoActivity openVideo(String chapterId, String title, int isSkill, Integer selectPosition) {
+        Intent intent = new Intent().putExtra("chapterId", chapterId).putExtra("title", title).putExtra("isSkill", isSkill);
+        if (selectPosition != null) {
+            intent.putExtra("select_position", selectPosition);
+        }
+        return Robolectric.buildActivity(ProjectVideoActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void timetableShowsHeaderAccordionAndOpensLesson() {
+        Bundle bundle = new Bundle();
+        bundle.putString("subject", "11");
+        bundle.putString("levelName", "svip");
+        bundle.putString("name", "高等数学全程精讲");
+        bundle.putString("expireTime", "2030-01-31 12:00:00");
+        bundle.putString("teacherName", "王明");
+        bundle.putString("teacherAvatar", server.baseUrl() + "img/teacher-wang.png");
+        bundle.putInt("progress", 45);
+        Intent intent = new Intent().putExtra("Message", bundle);
+        SchoolTimetableActivity activity = Robolectric.buildActivity(SchoolTimetableActivity.class, intent).setup().get();
+        RecyclerView chapters = activity.findViewById(R.id.recycler_school_project_list);
+        waitUntil(() -> chapters.getAdapter().getItemCount() == 2 && chapters.findViewHolderForAdapterPosition(1) != null);
+
+        assertEquals("学习期限至 2030-01-31", ((TextView) activity.findViewById(R.id.text_study_school_end_date)).getText().toString());
+        assertEquals("45%", ((TextView) activity.findViewById(R.id.text_study_school_progress_num)).getText().toString());
+        assertEquals(R.mipmap.icon_vip_svip, shadowOf(((ImageView) activity.findViewById(R.id.images_vip_type)).getDrawable()).getCreatedFromResId());
+        assertEquals("王明", text(activity.findViewById(R.id.recycler_item_study_project_list), 0, R.id.text_system_course_head_name));
+
+        // One chapter open at a time, the first on first load; tapping the open one closes it.
+        assertEquals(View.VISIBLE, body(chapters, 0));
+        assertEquals(View.GONE, body(chapters, 1));
+        tapTitle(chapters, 1);
+        assertEquals(View.GONE, body(chapters, 0));
+        assertEquals(View.VISIBLE, body(chapters, 1));
+        pause();
+        tapTitle(chapters, 1);
+        assertEquals(View.GONE, body(chapters, 1));
+        tapTitle(chapters, 0);
+
+        // A lesson opens the course video with the extras for its mode.
+        RecyclerView lessons = chapters.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycler_school_project_item);
+        assertEquals("1个知识点", text(lessons, 1, R.id.text_project_know_point));
+        lessons.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProjectVideoActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("101", next.getStringExtra("chapterId"));
+        assertEquals("数列的极限", next.getStringExtra("title"));
+        assertEquals(0, next.getIntExtra("isSkill", -1));
+        assertEquals(1, next.getIntExtra("select_position", -1));
+    }
+
+    @Test
+    public void firstUnfinishedVideoPlaysReportsAndAdvancesWhenDone() {
+        post("app/video/submit", "{\"video\":\"v10221\",\"status\":2}");
+        ProjectVideoActivity activity = openVideo("1022", "求导法则", 1, null);
+        waitUntil(() -> statuses("1022").equals("210") && rowShown(activity, R.id.recycler_project_cate_video_list, 2));
+        RecyclerView catalogue = activity.findViewById(R.id.recycler_project_cate_video_list);
+        assertEquals("求导法则", ((TextView) activity.findViewById(R.id.text_project_cate_video_title)).getText().toString());
+        assertEquals("学习中", text(catalogue, 1, R.id.text_project_cate_video_status));
+
+        // Tapping the playing row only says so.
+        catalogue.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("当前正在播放该视频哦!", latestToast());
+
+        // The end reports status 2, marks the row done and moves to the next video.
+        idle(1100);
+        waitUntil(() -> statuses("1022").equals("221"));
+        idle(10);
+        assertEquals("已完成", text(catalogue, 1, R.id.text_project_cate_video_status));
+        assertEquals("学习中", text(catalogue, 2, R.id.text_project_cate_video_status));
+    }
+
+    @Test
+    public void chosenVideoPlaysAndHomeworkRowOpensHomework() {
+        ProjectVideoActivity activity = openVideo("101", "函数的概念", 0, 3);
+        waitUntil(() -> statuses("101").equals("0001") && rowShown(activity, R.id.recycler_project_cate_video_list, 4));
+        RecyclerView catalogue = activity.findViewById(R.id.recycler_project_cate_video_list);
+        assertEquals("学习中", text(catalogue, 3, R.id.text_project_cate_video_status));
+        assertEquals("课后作业", text(catalogue, 4, R.id.text_project_video_play_name));
+
+        // The last video ends: done, and nothing moves on to the homework row.
+        ShadowToast.reset();
+        idle(1100);
+        waitUntil(() -> statuses("101").equals("0002"));
+        idle(10);
+        assertEquals(null, latestToast());
+        ImageView homeworkIcon = catalogue.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.images_project_video_play_status);
+        assertEquals(R.mipmap.icon_video_download, shadowOf(homeworkIcon.getDrawable()).getCreatedFromResId());
+
+        // Another row switches video: it plays and says so.
+        pause();
+        catalogue.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitUntil(() -> statuses("101").equals("1002"));
+        assertEquals("学习中", text(catalogue, 0, R.id.text_project_cate_video_status));
+
+        pause();
+        catalogue.findViewHolderForAdapterPosition(4).itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PracticeDescriptionDownloadActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "files/hw-101.txt", next.getStringExtra("download_url"));
+        assertEquals("函数的概念", next.getStringExtra("title"));
+    }
+
+    @Test
+    public void discussionListsAndSendsMessages() {
+        post("app/video/chatSave", "{\"video\":\"v10211\",\"msg\":\"第一条讨论\"}");
+        ProjectVideoActivity activity = openVideo("1021", "导数的定义", 1, null);
+        waitUntil(() -> activity.findViewById(R.id.recycler_discuss_chat_list) != null);
+        ((ViewPager) activity.findViewById(R.id.viewpager_project)).setCurrentItem(1);
+        RecyclerView chat = activity.findViewById(R.id.recycler_discuss_chat_list);
+        waitUntil(() -> chat.getAdapter().getItemCount() == 1 && chat.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("第一条讨论", text(chat, 0, R.id.text_live_chat_content));
+
+        click(activity, R.id.text_chat_send);
+        assertEquals("请输入内容", latestToast());
+        pause();
+        type(activity, R.id.edit_comments_mess, "  求导要注意什么？ ");
+        click(activity, R.id.text_chat_send);
+        waitForToast("发送成功");
+        idle(10);
+        assertEquals(2, chat.getAdapter().getItemCount());
+        assertEquals("求导要注意什么？", text(chat, 1, R.id.text_live_chat_content));
+        assertEquals("", ((TextView) activity.findViewById(R.id.edit_comments_mess)).getText().toString());
+    }
+
+    @Test
+    public void homeworkPageCopiesAddressAndDialogClosesPage() {
+        String url = server.baseUrl() + "files/hw-101.txt";
+        Intent intent = new Intent().putExtra("download_url", url).putExtra("title", "函数的概念");
+        PracticeDescriptionDownloadActivity activity = Robolectric.buildActivity(PracticeDescriptionDownloadActivity.class, intent).setup().get();
+        RecyclerView files = activity.findViewById(R.id.recycler_practice_description);
+        assertEquals("课后作业", ((TextView) activity.findViewById(R.id.text_main_top_title)).getText().toString());
+        assertEquals("函数的概念", text(files, 0, R.id.text_practice_file_name));
+
+        files.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(url, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(latestDialog().isShowing());
+        latestDialog().findViewById(R.id.text_judging_wifi_down).performClick();
+        assertFalse(latestDialog().isShowing());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void shortVideosPageInListOrderAndPlayTheShownPage() {
+        Intent intent = new Intent().putExtra("select_position", 2);
+        ShortVideoPlayActicity activity = Robolectric.buildActivity(ShortVideoPlayActicity.class, intent).setup().get();
+        ViewPager2 pager = activity.findViewById(R.id.viewPager2);
+        waitUntil(() -> pager.getAdapter() != null && GSYVideoManager.instance().getPlayPosition() == 2);
+        assertEquals(4, pager.getAdapter().getItemCount());
+        assertEquals(2, pager.getCurrentItem());
+        assertEquals("RecyclerItemNormalHolder", GSYVideoManager.instance().getPlayTag());
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        assertEquals("导数的几何意义", text(pages, 2, R.id.tv_content));
+
+        // A swipe up to the next page plays it.
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-pager.getHeight() * 0.6f);
+        pager.endFakeDrag();
+        idle(1000);
+        waitUntil(() -> GSYVideoManager.instance().getPlayPosition() == 3);
+        assertEquals("备考时间规划", text(pages, 3, R.id.tv_content));
+    }
+}

@@ -1,0 +1,84 @@
+package com.college.standby.application.my;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.college.standby.application.AppTestBase;
+import com.college.standby.application.base.BaseApplication;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Helpers of the "my" area tests. */
+public abstract class MyTestBase extends AppTestBase {
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Registers a new account through the backend and signs it in as the app does. */
+    static String newAccount() {
+        String phone = "139" + String.format("%08d", (System.nanoTime() / 1000) % 100000000);
+        post("app/student/sendVerificationCode", "{\"phone\":\"" + phone + "\",\"type\":1}");
+        String account = "{\"account\":\"" + phone + "\",\"password\":\"abc12345\",\"code\":\"" + server.lastCode(phone, 1) + "\"}";
+        post("app/student/register", account);
+        BaseApplication.getInstance().saveToken(JSON.parseObject(post("app/student/login", account)).getJSONObject("data").getString("accessToken"));
+        BaseApplication.getInstance().put("phone", phone);
+        return phone;
+    }
+
+    static Object field(Object owner, String name) {
+        try {
+            Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    static byte[] get(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestProperty("whale-auth", "bearer " + BaseApplication.getInstance().getToken());
+        try (InputStream in = connection.getInputStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    static JSONObject student() throws Exception {
+        return JSON.parseObject(new String(get(server.baseUrl() + "app/student/detail"), "UTF-8")).getJSONObject("data");
+    }
+
+    /** The views of a class in the latest dialog, depth first. */
+    static <T extends View> List<T> inDialog(Class<T> type) {
+        List<T> out = new ArrayList<>();
+        List<View> todo = new ArrayList<>();
+        todo.add(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        while (!todo.isEmpty()) {
+            View v = todo.remove(0);
+            if (type.isInstance(v)) out.add(type.cast(v));
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) todo.add(i, ((ViewGroup) v).getChildAt(i));
+        }
+        return out;
+    }
+
+    static void clickInDialog(String text) {
+        for (TextView view : inDialog(TextView.class)) {
+            if (text.contentEquals(view.getText())) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+}
