@@ -1711,7 +1711,6 @@ public final class R {
         public static final int images_file_type = 2131362885;
         public static final int images_item_study_vip = 2131362886;
         public static final int images_learning_instructor_delete_tips = 2131362887;
-        public static final int images_main_titleLinearLeft_images = 2131362888;
         public static final int images_main_title_linear_left_images = 2131362889;
         public static final int images_my_project_type = 2131362890;
         public static final int images_project_status = 2131362891;
@@ -1790,11 +1789,8 @@ public final class R {
         public static final int text_main_home_login = 2131362964;
         public static final int text_main_home_name = 2131362965;
         public static final int text_main_home_sign = 2131362966;
-        public static final int text_main_titleLinearLeft_title = 2131362967;
-        public static final int text_main_titleLinearRight_title = 2131362968;
         public static final int text_main_title_linear_left_title = 2131362969;
         public static final int text_main_title_linear_right_title = 2131362970;
-        public static final int text_main_topTitle = 2131362971;
         public static final int text_main_top_title = 2131362972;
         public static final int text_my_cut_project_name = 2131362973;
         public static final int text_my_info_birthday = 2131362974;

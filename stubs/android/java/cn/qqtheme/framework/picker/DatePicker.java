@@ -11,13 +11,12 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
-import java.util.Locale;
 
 import cn.qqtheme.framework.widget.WheelView;
 
 /**
- * A year, month and day wheel dialog within a range. The listeners get the year as 4 digits and
- * the month and day as 2 digits ("2001", "03", "07").
+ * A year, month and day wheel dialog within a range. The listeners get plain numbers as text
+ * ("2001", "3", "7").
  */
 public class DatePicker extends WheelPicker {
     private int startYear = 1970, startMonth = 1, startDay = 1;
@@ -78,15 +77,11 @@ public class DatePicker extends WheelPicker {
     }
 
     public String getSelectedMonth() {
-        return twoDigits(month);
+        return String.valueOf(month);
     }
 
     public String getSelectedDay() {
-        return twoDigits(day);
-    }
-
-    private static String twoDigits(int value) {
-        return String.format(Locale.US, "%02d", value);
+        return String.valueOf(day);
     }
 
     private int firstMonth() { return year == startYear ? startMonth : 1; }
@@ -107,21 +102,21 @@ public class DatePicker extends WheelPicker {
         day = Math.max(firstDay(), Math.min(lastDay(), day));
     }
 
-    private static List<String> numbers(int from, int to, boolean pad) {
+    private static List<String> numbers(int from, int to) {
         List<String> list = new ArrayList<>();
-        for (int i = from; i <= to; i++) list.add(pad ? twoDigits(i) : String.valueOf(i));
+        for (int i = from; i <= to; i++) list.add(String.valueOf(i));
         return list;
     }
 
     private void fillMonthsAndDays() {
         clamp();
-        monthWheel.setItems(numbers(firstMonth(), lastMonth(), true), month - firstMonth());
+        monthWheel.setItems(numbers(firstMonth(), lastMonth()), month - firstMonth());
         fillDays();
     }
 
     private void fillDays() {
         clamp();
-        dayWheel.setItems(numbers(firstDay(), lastDay(), true), day - firstDay());
+        dayWheel.setItems(numbers(firstDay(), lastDay()), day - firstDay());
     }
 
     private void addColumn(LinearLayout row, WheelView wheel, String label) {
@@ -140,7 +135,7 @@ public class DatePicker extends WheelPicker {
         yearWheel = makeWheel();
         monthWheel = makeWheel();
         dayWheel = makeWheel();
-        yearWheel.setItems(numbers(startYear, endYear, false), year - startYear);
+        yearWheel.setItems(numbers(startYear, endYear), year - startYear);
         fillMonthsAndDays();
         yearWheel.setOnValueChangedListener((picker, oldVal, newVal) -> {
             year = startYear + newVal;

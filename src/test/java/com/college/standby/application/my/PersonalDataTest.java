@@ -87,7 +87,7 @@ public class PersonalDataTest extends MyTestBase {
         ShadowToast.reset();
         clickInDialog("确定");
         waitForToast("修改成功");
-        assertEquals("2000-01-09", text(activity, R.id.text_my_info_birthday));
+        assertEquals("2000-1-9", text(activity, R.id.text_my_info_birthday));
         assertEquals("2000-01-09 00:00:00", student().getString("birthday"));
     }
 
