@@ -71,9 +71,8 @@ public class ProjectDiscussVideoFragment extends BaseFragment {
             @Override
             public void onSuccess(String response) {
                 AppVideoChatListData videoChatListData = JSON.parseObject(response, AppVideoChatListData.class);
-                // A reply without a list keeps the messages shown; an empty list clears those of the
-                // video played before.
-                if (videoChatListData.getData() != null) {
+                // A null or empty reply keeps the messages already shown.
+                if (videoChatListData.getData() != null && videoChatListData.getData().size() >= 1) {
                     if (chatAdapter != null) {
                         chatAdapter.getData().clear();
                         chatAdapter.notifyDataSetChanged();
