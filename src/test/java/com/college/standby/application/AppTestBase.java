@@ -107,6 +107,19 @@ public abstract class AppTestBase {
         BaseApplication.getInstance().saveToken(token);
     }
 
+    private static int accounts = (int) (System.nanoTime() / 1000 % 10000000);
+
+    /** Registers a new account through the backend and signs it in as the app does; its phone. */
+    public static String newAccount() {
+        String phone = "139" + String.format("%08d", accounts++ % 100000000);
+        post("app/student/sendVerificationCode", "{\"phone\":\"" + phone + "\",\"type\":1}");
+        String account = "{\"account\":\"" + phone + "\",\"password\":\"abc12345\",\"code\":\"" + server.lastCode(phone, 1) + "\"}";
+        post("app/student/register", account);
+        BaseApplication.getInstance().saveToken(com.alibaba.fastjson.JSON.parseObject(post("app/student/login", account)).getJSONObject("data").getString("accessToken"));
+        BaseApplication.getInstance().put("phone", phone);
+        return phone;
+    }
+
     /** A POST with a JSON body straight to the backend stand-in, for test set-up. */
     public static String post(String path, String json) {
         try {

@@ -43,16 +43,10 @@ import java.util.Scanner;
 
 public class CourseScreensTest extends AppTestBase {
 
-    private static int nextPhone = (int) (System.nanoTime() % 9000);
-
     /** A fresh account for each test, so reported video progress starts from nothing. */
     @Before
     public void signUpAndRegisterMedia() {
-        String phone = "1391000" + String.format("%04d", nextPhone++ % 10000);
-        post("app/student/sendVerificationCode", "{\"phone\":\"" + phone + "\",\"type\":1}");
-        post("app/student/register", "{\"account\":\"" + phone + "\",\"code\":\"" + server.lastCode(phone) + "\",\"password\":\"abc123\"}");
-        String reply = post("app/student/login", "{\"account\":\"" + phone + "\",\"password\":\"abc123\"}");
-        BaseApplication.getInstance().saveToken(JSON.parseObject(reply).getJSONObject("data").getString("accessToken"));
+        newAccount();
         for (String id : new String[]{"v10111", "v10121", "v10131", "v10141", "v10211", "v10221", "v10222", "v10223", "sv1", "sv2", "sv3", "sv4"}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseUrl() + "media/" + id + ".mp4"), new ShadowMediaPlayer.MediaInfo(1000, 0));
         }

@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.college.standby.application.AppTestBase;
 import com.college.standby.application.MainActivity;
 import com.college.standby.application.R;
@@ -179,11 +178,7 @@ public class MainTabsTest extends AppTestBase {
 
     @Test
     public void studyWithoutClassesHidesTheSelectorAndShowsThePlaceholder() {
-        String phone = "137" + String.format("%08d", (System.nanoTime() / 1000) % 100000000);
-        post("app/student/sendVerificationCode", "{\"phone\":\"" + phone + "\",\"type\":1}");
-        post("app/student/register", "{\"account\":\"" + phone + "\",\"code\":\"" + server.lastCode(phone, 1) + "\",\"password\":\"abc12345\"}");
-        String reply = post("app/student/login", "{\"account\":\"" + phone + "\",\"password\":\"abc12345\"}");
-        BaseApplication.getInstance().saveToken(JSON.parseObject(reply).getJSONObject("data").getString("accessToken"));
+        newAccount();
         MainActivity activity = start();
         click(activity, R.id.text_tab_study);
         RecyclerView study = list(activity, R.id.recycler_main_home_list);

@@ -26,17 +26,6 @@ public abstract class MyTestBase extends AppTestBase {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Registers a new account through the backend and signs it in as the app does. */
-    static String newAccount() {
-        String phone = "139" + String.format("%08d", (System.nanoTime() / 1000) % 100000000);
-        post("app/student/sendVerificationCode", "{\"phone\":\"" + phone + "\",\"type\":1}");
-        String account = "{\"account\":\"" + phone + "\",\"password\":\"abc12345\",\"code\":\"" + server.lastCode(phone, 1) + "\"}";
-        post("app/student/register", account);
-        BaseApplication.getInstance().saveToken(JSON.parseObject(post("app/student/login", account)).getJSONObject("data").getString("accessToken"));
-        BaseApplication.getInstance().put("phone", phone);
-        return phone;
-    }
-
     static Object field(Object owner, String name) {
         try {
             Field f = owner.getClass().getDeclaredField(name);
