@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * The settings of one pick. A config reads its builder, so a change made through getBuilder()
- * (e.g. isOpenCamera(true)) holds for the config too. Crop settings are kept, not applied.
+ * (e.g. isOpenCamera(true)) holds for the config too. With crop on, each picture is cut to the
+ * aspect ratio and scaled down to the size (GalleryPickFragment).
  */
 public class GalleryConfig {
     final Builder builder;

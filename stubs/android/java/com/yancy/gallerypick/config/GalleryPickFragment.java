@@ -7,6 +7,8 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -147,7 +149,40 @@ public class GalleryPickFragment extends Fragment {
                 if (path != null) paths.add(path);
             }
         }
+        if (config.builder.crop) {
+            for (int i = paths.size() - 1; i >= 0; i--) {
+                String cropped = crop(paths.get(i), i);
+                if (cropped == null) paths.remove(i);
+                else paths.set(i, cropped);
+            }
+        }
         finish(paths.isEmpty() ? null : paths, false);
+    }
+
+    /**
+     * The picture cut to the config's aspect ratio (centred) and scaled down to at most its width
+     * and height, written as a new file in the config's folder; null if it is no picture.
+     */
+    private String crop(String path, int index) {
+        Bitmap source = BitmapFactory.decodeFile(path);
+        if (source == null) return null;
+        GalleryConfig.Builder b = config.builder;
+        int width = source.getWidth();
+        int height = Math.round(width * b.aspectRatioY / b.aspectRatioX);
+        if (height > source.getHeight()) {
+            height = source.getHeight();
+            width = Math.round(height * b.aspectRatioX / b.aspectRatioY);
+        }
+        float scale = Math.min(1f, Math.min((float) b.maxWidth / width, (float) b.maxHeight / height));
+        Bitmap cut = Bitmap.createBitmap(source, (source.getWidth() - width) / 2, (source.getHeight() - height) / 2, width, height);
+        Bitmap scaled = Bitmap.createScaledBitmap(cut, Math.max(1, Math.round(width * scale)), Math.max(1, Math.round(height * scale)), true);
+        File file = new File(folder(), "CROP_" + System.currentTimeMillis() + "_" + index + ".jpg");
+        try (OutputStream out = new FileOutputStream(file)) {
+            scaled.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            return file.getAbsolutePath();
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /** A file URI gives its path; any other URI is copied into the config's folder. */

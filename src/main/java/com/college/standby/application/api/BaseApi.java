@@ -123,8 +123,8 @@ public abstract class BaseApi extends ApiClient {
             BaseApi.this.cacheKey = cacheKey;
             BaseApi.this.requestUrl = requestUrl;
             BaseApi.this.requestParams = JSON.toJSONString(params);
-            // Each call caches under its own key: its path and parameters.
-            this.cacheKey = Integer.toHexString((requestUrl + BaseApi.this.requestParams).hashCode());
+            // Each call caches under its own key: its path, parameters and the signed-in session.
+            this.cacheKey = Integer.toHexString((requestUrl + BaseApi.this.requestParams + BaseApplication.getInstance().getToken()).hashCode());
         }
 
         private void saveCache(String payload) {

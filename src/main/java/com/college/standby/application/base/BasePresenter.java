@@ -35,7 +35,7 @@ public class BasePresenter {
         this.context = context;
         this.view = view;
         dialog = AppUtils.createLoadingDialog(context);
-        LoadingDialogManager.getInstance().setDialog(dialog);
+        dialog.setOnShowListener(shown -> LoadingDialogManager.getInstance().setDialog(dialog));
     }
 
     public void initialize() {

@@ -72,8 +72,6 @@ public class ProjectCatalogueVideoFragment extends BaseFragment {
                     if (subjectDetails.getData().getHomework() != null) {
                         AppSubjectDetailsData.DataBean.VideoBean videoBean = new AppSubjectDetailsData.DataBean.VideoBean();
                         videoBean.setStatus(5);
-                        // Not a video, so it never takes the current-video marker.
-                        videoBean.setSelect_type(0);
                         subjectDetails.getData().getVideo().add(videoBean);
                     }
 

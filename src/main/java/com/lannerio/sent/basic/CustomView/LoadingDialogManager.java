@@ -3,7 +3,7 @@ package com.lannerio.sent.basic.CustomView;
 import android.app.Dialog;
 
 /**
- * 全局加载对话框：记住最近一个页面的加载对话框，接口返回时关闭它
+ * 全局加载对话框：记住正在显示的页面加载对话框，接口返回时关闭它
  */
 public class LoadingDialogManager {
 

@@ -105,7 +105,8 @@ public class ApiRulesTest extends AppTestBase {
             assertEquals(live, events.get(0));
 
             events.clear();
-            AppApi.getInstance().getAppVersion(RuntimeEnvironment.getApplication(), new HashMap<>(), recorder());
+            BaseApplication.getInstance().saveToken("another student");
+            AppApi.getInstance().getAppBanner(RuntimeEnvironment.getApplication(), new HashMap<>(), recorder());
             waitUntil(() -> events.contains("complete"));
             assertEquals("[empty, complete]", events.toString());
         } finally {

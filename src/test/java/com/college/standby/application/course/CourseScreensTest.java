@@ -193,7 +193,7 @@ public class CourseScreensTest extends AppTestBase {
         idle(10);
         assertEquals(null, latestToast());
         ImageView homeworkIcon = catalogue.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.images_project_video_play_status);
-        assertEquals(R.mipmap.icon_video_download, shadowOf(homeworkIcon.getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.icon_video_play_select, shadowOf(homeworkIcon.getDrawable()).getCreatedFromResId());
 
         // Another row switches video: it plays and says so.
         pause();

@@ -96,5 +96,15 @@ public class LoginTest extends AppTestBase {
         assertEquals("2", user.getStringExtra("type"));
         click(activity, R.id.text_login_bottom_tips_yinsi);
         assertEquals("1", shadowOf(activity).getNextStartedActivity().getStringExtra("type"));
+
+        // back from an agreement page, a login that gets no reply still closes its loading dialog
+        Robolectric.buildActivity(WebContentActivity.class, user).setup();
+        System.setProperty("standby.api.url", "http://127.0.0.1:1/api/");
+        try {
+            tryLogin(activity, DEMO_PHONE, DEMO_PASSWORD);
+            waitUntil(() -> !latestDialog().isShowing());
+        } finally {
+            startServer();
+        }
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import com.college.standby.application.R;
@@ -21,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.io.FileOutputStream;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -99,12 +101,15 @@ public class PersonalDataTest extends MyTestBase {
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File picture = new File(activity.getCacheDir(), "me.png");
-        byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3};
-        Files.write(picture.toPath(), bytes);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         waitForToast("修改成功");
         String link = student().getString("avatar");
         assertTrue(link, link.startsWith(server.baseUrl() + "files/avatar-"));
-        assertArrayEquals(bytes, get(link));
+        byte[] uploaded = get(link);
+        Bitmap cropped = BitmapFactory.decodeByteArray(uploaded, 0, uploaded.length);
+        assertEquals("500x500", cropped.getWidth() + "x" + cropped.getHeight());
     }
 }
