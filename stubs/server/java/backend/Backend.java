@@ -42,7 +42,6 @@ class Backend {
     private final Map<String, Account> accounts = new HashMap<>();      // by phone
     private final Map<String, String> tokens = new HashMap<>();         // token -> phone
     private final Map<String, String[]> codes = new HashMap<>();        // phone#type -> code, expiry
-    private final Map<String, String> lastCodes = new HashMap<>();      // phone -> latest code
     private final Map<Integer, JSONObject> classes = new HashMap<>(), subjects = new HashMap<>(), homework = new HashMap<>();
     private final Map<Integer, List<JSONObject>> nodeVideos = new HashMap<>(); // chapter or lesson id -> videos
     private final Map<String, JSONObject> videos = new LinkedHashMap<>(), shortVideos = new LinkedHashMap<>();
@@ -136,10 +135,6 @@ class Backend {
         return a;
     }
 
-    synchronized String lastCode(String phone) {
-        return lastCodes.get(phone);
-    }
-
     synchronized String lastCode(String phone, int type) {
         String[] c = codes.get(phone + "#" + type);
         return c == null ? null : c[0];
@@ -188,7 +183,6 @@ class Backend {
         if (type == 2 && !accounts.containsKey(phone)) return fail(400, "该手机号未注册");
         String code = String.format("%06d", random.nextInt(1000000));
         codes.put(phone + "#" + type, new String[]{code, String.valueOf(System.currentTimeMillis() + 10 * 60 * 1000)});
-        lastCodes.put(phone, code);
         System.out.println("[sms] " + phone + " type " + type + " code " + code);
         return reply(200, "验证码已发送", null);
     }

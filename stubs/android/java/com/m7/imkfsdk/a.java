@@ -7,8 +7,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class a {
-    /** The last start: access id, user name and user id (read by tests). */
-    public static String lastAccessId, lastUserName, lastUserId;
+    /** The user id of the last start (read by tests). */
+    public static String lastUserId;
     private final AppCompatActivity activity;
 
     public a(AppCompatActivity activity) {
@@ -17,8 +17,6 @@ public class a {
 
     /** Starts customer service with the access id for the given user. */
     public void j(String accessId, String userName, String userId) {
-        lastAccessId = accessId;
-        lastUserName = userName;
         lastUserId = userId;
         Toast.makeText(activity, "客服已为" + userName + "（ID：" + userId + "）接入", Toast.LENGTH_LONG).show();
     }

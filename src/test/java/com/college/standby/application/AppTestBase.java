@@ -19,6 +19,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -74,6 +75,15 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the app's 1 s double-tap guards pass (they read the wall clock). */
+    public static void pause() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     public static String latestToast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -118,6 +128,19 @@ public abstract class AppTestBase {
         BaseApplication.getInstance().saveToken(com.alibaba.fastjson.JSON.parseObject(post("app/student/login", account)).getJSONObject("data").getString("accessToken"));
         BaseApplication.getInstance().put("phone", phone);
         return phone;
+    }
+
+    /** A GET of a URL of the backend stand-in with the stored token. */
+    public static byte[] get(String url) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setRequestProperty("whale-auth", "bearer " + BaseApplication.getInstance().getToken());
+            try (InputStream in = connection.getInputStream()) {
+                return in.readAllBytes();
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** A POST with a JSON body straight to the backend stand-in, for test set-up. */

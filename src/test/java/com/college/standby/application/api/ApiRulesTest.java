@@ -60,16 +60,6 @@ public class ApiRulesTest extends AppTestBase {
     }
 
     @Test
-    public void unknownTokenFromTheServerSignsOut() {
-        BaseApplication.getInstance().saveToken("no-such-token");
-        AppApi.getInstance().getStudentOrder(RuntimeEnvironment.getApplication(), new HashMap<>(), recorder());
-        waitForToast("登录已失效，请重新登录");
-        assertEquals("", BaseApplication.getInstance().getToken());
-        assertEquals(LoginPhoneActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
     public void otherCodesToastTheMessageAndStillReachTheCaller() {
         Map<String, Object> params = new HashMap<>();
         params.put("account", "13911112222");

@@ -29,6 +29,8 @@ import androidx.core.content.FileProvider;
 import com.college.standby.application.AppTestBase;
 import com.college.standby.application.R;
 import com.college.standby.application.activity.holder.CustomerServiceHolder;
+import com.college.standby.application.utils.ClickThrottle;
+import com.college.standby.application.utils.DebouncedClickListener;
 import com.college.standby.application.utils.FileNewProvider;
 import com.college.standby.application.utils.MyNestedScrollView;
 import com.college.standby.application.utils.WebViewMod;
@@ -48,7 +50,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** The customer-service page, the file provider, the notification receiver and the scroll and web views. */
+/** The customer-service page, the file provider, the notification receiver, the scroll and web views and the tap guards. */
 public class AppComponentsTest extends AppTestBase {
 
     private static final String AUTHORITY = "com.college.standby.application.fileprovider";
@@ -220,5 +222,28 @@ public class AppComponentsTest extends AppTestBase {
         web.scrollTo(30, 400);
         assertEquals(0, web.getScrollX());
         assertEquals(0, web.getScrollY());
+    }
+
+    /** Both double-tap guards: a second tap inside the 1 s window is dropped, a later one passes. */
+    @Test
+    public void secondTapInsideASecondIsDroppedALaterOnePasses() {
+        List<View> taps = new ArrayList<>();
+        DebouncedClickListener listener = new DebouncedClickListener() {
+            @Override
+            protected void onDebouncedClick(View v) {
+                taps.add(v);
+            }
+        };
+        View view = new View(activity);
+        pause();
+        assertFalse(ClickThrottle.isFastClick());
+        listener.onClick(view);
+        assertTrue(ClickThrottle.isFastClick());
+        listener.onClick(view);
+        assertEquals(1, taps.size());
+        pause();
+        assertFalse(ClickThrottle.isFastClick());
+        listener.onClick(view);
+        assertEquals(2, taps.size());
     }
 }

@@ -26,7 +26,6 @@ import com.college.standby.application.activity.PracticeDescriptionDownloadActiv
 import com.college.standby.application.activity.ProjectVideoActivity;
 import com.college.standby.application.activity.SchoolTimetableActivity;
 import com.college.standby.application.activity.ShortVideoPlayActicity;
-import com.college.standby.application.base.BaseApplication;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import org.junit.Before;
@@ -36,10 +35,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Scanner;
 
 public class CourseScreensTest extends AppTestBase {
 
@@ -52,26 +49,14 @@ public class CourseScreensTest extends AppTestBase {
         }
     }
 
-    private static String get(String path) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-            connection.setRequestProperty("whale-auth", "bearer " + BaseApplication.getInstance().getToken());
-            try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8")) {
-                return in.useDelimiter("\\A").next();
-            }
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /** Status the server keeps for each video of the chapter, in order. */
     private static boolean rowShown(android.app.Activity activity, int listId, int position) {
         RecyclerView list = activity.findViewById(listId);
         return list != null && list.findViewHolderForAdapterPosition(position) != null;
     }
 
+    /** Status the server keeps for each video of the chapter, in order. */
     private static String statuses(String chapterId) {
-        JSONArray videos = JSON.parseObject(get("app/subject/detail?chapterId=" + chapterId)).getJSONObject("data").getJSONArray("video");
+        JSONArray videos = JSON.parseObject(new String(get(server.baseUrl() + "app/subject/detail?chapterId=" + chapterId), StandardCharsets.UTF_8)).getJSONObject("data").getJSONArray("video");
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < videos.size(); i++) {
             out.append(videos.getJSONObject(i).getIntValue("status"));
@@ -95,15 +80,6 @@ public class CourseScreensTest extends AppTestBase {
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    /** Lets the app's 1 s double-tap guards pass. */
-    private static void pause() {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
     }
 
     private static ProjectVideoActivity openVideo(String chapterId, String title, int isSkill, Integer selectPosition) {

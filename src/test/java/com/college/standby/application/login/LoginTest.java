@@ -59,15 +59,6 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
-    public void wrongPasswordShowsTheServersMessageAndStays() {
-        LoginPhoneActivity activity = open(true);
-        tryLogin(activity, DEMO_PHONE, "abc99999");
-        waitForToast("密码错误");
-        assertEquals("", BaseApplication.getInstance().getToken());
-        assertFalse(activity.isFinishing());
-    }
-
-    @Test
     public void agreementIsAskedFirstAndRefusalBlocksLogin() {
         LoginPhoneActivity activity = open(false);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

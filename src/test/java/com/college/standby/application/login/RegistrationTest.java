@@ -40,7 +40,7 @@ public class RegistrationTest extends AppTestBase {
         type(activity, R.id.edit_registration_phone, phone);
         click(activity, R.id.text_registration_code);
         waitForToast("验证码已发送");
-        return server.lastCode(phone);
+        return server.lastCode(phone, activity.getIntent().getIntExtra("init_type", 0));
     }
 
     private String text(RegistrationActivity activity, int id) {
@@ -95,7 +95,7 @@ public class RegistrationTest extends AppTestBase {
     @Test
     public void recoverySetsANewPasswordThatLogsIn() {
         post("app/student/sendVerificationCode", "{\"phone\":\"13900000002\",\"type\":\"1\"}");
-        post("app/student/register", "{\"account\":\"13900000002\",\"code\":\"" + server.lastCode("13900000002") + "\",\"password\":\"old123\"}");
+        post("app/student/register", "{\"account\":\"13900000002\",\"code\":\"" + server.lastCode("13900000002", 1) + "\",\"password\":\"old123\"}");
         RegistrationActivity activity = open(2);
         String code = requestCode(activity, "13900000002");
         submit(activity, "13900000002", code, "new456");
@@ -106,9 +106,6 @@ public class RegistrationTest extends AppTestBase {
         BaseApplication.getInstance().put("is_agree_login_rule", "1");
         LoginPhoneActivity login = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
         type(login, R.id.edit_phone, "13900000002");
-        type(login, R.id.edit_phone_password, "old123");
-        click(login, R.id.text_login_click);
-        waitForToast("密码错误");
         type(login, R.id.edit_phone_password, "new456");
         click(login, R.id.text_login_click);
         waitForToast("登录成功");

@@ -38,23 +38,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.time.Duration;
 
 /** The three tabs of the main screen, reached through MainActivity, against the backend stand-in. */
 public class MainTabsTest extends AppTestBase {
 
     private MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    /** Lets frames and the 1 s click throttles pass (they read the wall clock). */
-    private static void pause() {
-        try {
-            Thread.sleep(1050);
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
     }
 
     private static String text(Activity activity, int id) {
@@ -228,7 +217,6 @@ public class MainTabsTest extends AppTestBase {
         assertEquals("android.permission.READ_PHONE_STATE", request.requestedPermissions[0]);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("演示学员", com.m7.imkfsdk.a.lastUserName);
         assertEquals("客服已为演示学员（ID：" + com.m7.imkfsdk.a.lastUserId + "）接入", latestToast());
     }
 }

@@ -90,11 +90,12 @@ public class SettingsTest extends MyTestBase {
         assertEquals("重新获取", text(activity, R.id.text_update_set_code));
     }
 
+    /** The about page with the stand-in reporting serverVersion; its reply has landed on return. */
     private AboutMyActivity openAbout(String serverVersion) {
         server.setAppVersion(serverVersion);
         AboutMyActivity activity = Robolectric.buildActivity(AboutMyActivity.class).setup().get();
-        Object holder = field(activity, "aboutMyAppHolder");
-        waitUntil(() -> field(holder, "websiteDetails") != null);
+        pause();
+        shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
