@@ -48,9 +48,9 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (position + 1 == getItemCount()) {
             return 2;
         } else {
-            // All wrapped rows report type 1, so the wrapped adapter's onCreateViewHolder always
-            // receives 1, whatever its own view types are.
-            return 1;
+            // Wrapped rows report the wrapped adapter's own type, so its onCreateViewHolder makes
+            // the matching holder.
+            return wrappedAdapter.getItemViewType(position);
         }
     }
 

@@ -7,6 +7,9 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.college.standby.application.base.BaseApplication;
 
@@ -99,6 +102,15 @@ public abstract class AppTestBase {
 
     public static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Binds row first and then row second into one holder, as a scrolling list reuses it; its view. */
+    @SuppressWarnings("unchecked")
+    public static View rebound(RecyclerView.Adapter adapter, int first, int second) {
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), adapter.getItemViewType(first));
+        adapter.onBindViewHolder(holder, first);
+        adapter.onBindViewHolder(holder, second);
+        return holder.itemView;
     }
 
     public static void click(Activity activity, int id) {

@@ -2,22 +2,28 @@ package com.college.standby.application;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import com.college.standby.application.activity.SplashActivity;
 import com.college.standby.application.activity.WebContentActivity;
 import com.college.standby.application.base.BaseApplication;
+import com.college.standby.application.utils.DialogHelper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class SplashTest extends AppTestBase {
@@ -57,6 +63,43 @@ public class SplashTest extends AppTestBase {
         assertNull(ShadowDialog.getLatestDialog());
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tapsWhileWaitingLaunchOnceAndLeavingCancelsTheLaunch() {
+        BaseApplication.getInstance().put("is_agree_rule", "1");
+        SplashActivity activity = start();
+        activity.findViewById(R.id.linear_splash).performClick();
+        activity.findViewById(R.id.linear_splash).performClick();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
+    }
+
+    /** The permission alert: confirm reaches onConfirm alone, close reaches onCancel. */
+    @Test
+    public void alertConfirmIsNoCancel() {
+        SplashActivity activity = start();
+        List<String> calls = new ArrayList<>();
+        DialogHelper.DialogCallback callback = new DialogHelper.DialogCallback() {
+            public void onConfirm() { calls.add("confirm"); }
+            public void onCancel() { calls.add("cancel"); }
+            public void onDialogReady(Dialog dialog) { }
+        };
+        for (String button : new String[]{"确认", "关闭"}) {
+            new DialogHelper(activity).showAlert("提示", "部分权限未正常授予，是否前往授予?", "关闭", "确认", callback);
+            ArrayList<View> found = new ArrayList<>();
+            ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, button, View.FIND_VIEWS_WITH_TEXT);
+            found.get(0).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("[confirm, cancel]", calls.toString());
     }
 
     @Test

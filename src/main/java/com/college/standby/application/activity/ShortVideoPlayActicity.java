@@ -51,10 +51,11 @@ public class ShortVideoPlayActicity extends BaseActivity {
     public HashMap<String, Object> requestParams = new HashMap<>();
 
     private boolean isPaused;
-    private boolean releaseOnExit; // 控制在onBackPressed（）中是否释放播放器
+    private boolean releaseOnExit; // 控制在onBackPressed（）中是否释放播放器，视频开始播放后为true
     private OrientationUtils orientationUtils;
     private SampleCoverVideo currentVideo;
     private int selectPosition = 1;
+    private int answeredCount;
 
 
     @Override
@@ -64,8 +65,8 @@ public class ShortVideoPlayActicity extends BaseActivity {
 
     /**
      * Resolves the real address of one list entry and adds it tagged with its list index. Replies
-     * can arrive in any order. The pager is built only when the list holds all size entries, so an
-     * entry with an empty address keeps that from happening.
+     * can arrive in any order. The pager is built once all size entries have answered; an entry
+     * with an empty address, or whose request failed, is left out.
      */
     private void addVideoItem(ShortVideoResultData.DataBean element, int index, int size) {
         requestParams = new HashMap<>();
@@ -94,19 +95,31 @@ public class ShortVideoPlayActicity extends BaseActivity {
                             return -1;
                         }
                     });
-                    if (videoList.size() == size) {
-                        loadingDialog.dismiss();
-                        pageAdapter = new ShortVideoAdapter(ShortVideoPlayActicity.this, videoList);
-                        viewPager2.setOrientation(ViewPager2.ORIENTATION_VERTICAL);
-                        viewPager2.setAdapter(pageAdapter);
-                        // Jumps to the page without animation. Playback is posted because the
-                        // page's view holder exists only after layout; before that the lookup
-                        // returns null and nothing plays.
-                        viewPager2.setCurrentItem(selectPosition, false);
-                        viewPager2.post(() ->
-                                playVideoAt(selectPosition)
-                        );
+                }
+            }
+
+            /**
+             * Comes once for each entry, after its reply, a replayed one or none, so the last one
+             * builds the pager from the entries that have an address.
+             */
+            @Override
+            public void onComplete() {
+                if (++answeredCount == size) {
+                    loadingDialog.dismiss();
+                    if (videoList.isEmpty()) {
+                        ToastHelper.showToast(ShortVideoPlayActicity.this, "暂无视频播放");
+                        return;
                     }
+                    pageAdapter = new ShortVideoAdapter(ShortVideoPlayActicity.this, videoList);
+                    viewPager2.setOrientation(ViewPager2.ORIENTATION_VERTICAL);
+                    viewPager2.setAdapter(pageAdapter);
+                    // Jumps to the page without animation. Playback is posted because the
+                    // page's view holder exists only after layout; before that the lookup
+                    // returns null and nothing plays.
+                    viewPager2.setCurrentItem(selectPosition, false);
+                    viewPager2.post(() ->
+                            playVideoAt(selectPosition)
+                    );
                 }
             }
         });
@@ -122,11 +135,16 @@ public class ShortVideoPlayActicity extends BaseActivity {
         if (viewHolder != null) {
             RecyclerItemNormalHolder normalHolder = (RecyclerItemNormalHolder) viewHolder;
             currentVideo = normalHolder.getVideoPlayer();
+            // The previous page's listener is released before its OrientationUtils is replaced.
+            if (orientationUtils != null) {
+                orientationUtils.releaseListener();
+            }
             orientationUtils = new OrientationUtils(this, currentVideo);
             orientationUtils.setEnable(false);
             currentVideo.startPlayLogic();
-            // The player is released only when releaseOnExit is set. The orientation listener is
-            // always released before finishing.
+            releaseOnExit = true;
+            // The player is released once a video has started (releaseOnExit). The orientation
+            // listener is always released before finishing.
             currentVideo.getBackButton().setOnClickListener(new DebouncedClickListener() {
                 @Override
                 protected void onDebouncedClick(View view) {
@@ -205,17 +223,16 @@ public class ShortVideoPlayActicity extends BaseActivity {
             }
         }
 
-        if (currentVideo != null) {
-            currentVideo.getCurrentPlayer().onVideoPause();
-        }
-
         if (orientationUtils != null) {
             orientationUtils.backToProtVideo();
         }
         // When the player is fullscreen, this back press only leaves fullscreen and the activity
-        // stays open.
+        // stays open, still playing.
         if (GSYVideoManager.backFromWindowFull(this)) {
             return;
+        }
+        if (currentVideo != null) {
+            currentVideo.getCurrentPlayer().onVideoPause();
         }
         if (releaseOnExit) {
             if (currentVideo != null) {

@@ -25,4 +25,10 @@ public class UpdateSetPwdActivity extends BaseActivity {
     protected int getLayoutId() {
         return R.layout.activity_update_pwd;
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        updatePwdHolder.cancelCodeTimer();
+    }
 }

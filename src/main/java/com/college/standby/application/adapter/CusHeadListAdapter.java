@@ -1,6 +1,7 @@
 package com.college.standby.application.adapter;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -65,10 +66,12 @@ public class CusHeadListAdapter extends BaseAdapter<HeardResultData> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final CusHeadListViewHolder viewHolder = (CusHeadListViewHolder) holder;
-        // Only a non-empty image URL is handed to Fresco; with an empty one the image view is left
-        // as it was.
+        // Only a non-empty image URL is handed to Fresco; with an empty one the image view is
+        // cleared, so a reused row shows no other item's image.
         if (AppUtils.isNotEmpty(data.get(position).getImg())) {
             FrescoHelper.showImageWithController(data.get(position).getImg(),viewHolder.simpleSystemCourseHead);
+        } else {
+            viewHolder.simpleSystemCourseHead.setImageURI((Uri) null);
         }
         viewHolder.textSystemCourseHeadName.setText(data.get(position).getName());
         // Two colour resources: one for style 1, the other for any other style value.

@@ -52,10 +52,12 @@ public class CutProjectAdapter extends BaseAdapter<AppCurriclumMineResultData.Da
         final MyCutProjectViewHolder viewHolder = (MyCutProjectViewHolder) holder;
         viewHolder.textMyCutProjectName.setText(data.get(position).getName());
 
-        // Only position 0 is given this background resource; for every other position the
-        // background is left as it is.
+        // Only position 0 is given this background resource; every other position has none, also
+        // in a row that showed position 0 before.
         if(position == 0){
             viewHolder.textMyCutProjectName.setBackgroundResource(2131230862);
+        }else {
+            viewHolder.textMyCutProjectName.setBackgroundResource(0);
         }
 
     }

@@ -2,6 +2,7 @@ package com.college.standby.application.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -58,13 +59,17 @@ public class MainHomeVideoListAdapter extends BaseAdapter<ShortVideoResultData.D
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final VideoListViewHolder viewHolder = (VideoListViewHolder) holder;
-        // Image, name and subject are set only when non-empty; an empty value leaves that view
-        // showing whatever it held before.
+        // Image, name and subject are set only when non-empty; an empty image or name empties its
+        // view, while an empty subject leaves that view showing whatever it held before.
         if (AppUtils.isNotEmpty(data.get(position).getImg())) {
             FrescoHelper.showImageWithController(data.get(position).getImg(), viewHolder.simpleHomeVideoList);
+        } else {
+            viewHolder.simpleHomeVideoList.setImageURI((Uri) null);
         }
         if (AppUtils.isNotEmpty(data.get(position).getName())) {
             viewHolder.textHomeVideoListName.setText(data.get(position).getName());
+        } else {
+            viewHolder.textHomeVideoListName.setText("");
         }
         // The count is always written. String concatenation turns getNub's value into text, so 42
         // shows as "42".

@@ -86,11 +86,15 @@ public class MainStudyListAdapter extends BaseAdapter<AppCurriclumMineResultData
             viewHolder.relativeHaveStudy.setVisibility(View.VISIBLE);
             if (AppUtils.isNotEmpty(data.get(position).getName())) {
                 viewHolder.textItemStudyProjectName.setText(data.get(position).getName());
+            } else {
+                viewHolder.textItemStudyProjectName.setText("");
             }
             if (AppUtils.isNotEmpty(data.get(position).getExpireTime())) {
                 // Keeps only the first ten characters of the expiry time. A non-empty value
                 // shorter than ten characters throws StringIndexOutOfBoundsException.
                 viewHolder.textItemStudyProjectContent.setText("学习期限至 " + data.get(position).getExpireTime().substring(0, 10));
+            } else {
+                viewHolder.textItemStudyProjectContent.setText("");
             }
 
             // Progress is read as a percentage. 0 shows an empty ring with its own label, 37 shows

@@ -36,8 +36,11 @@ public class MyProjectListAdapter extends BaseAdapter<AppStudentOrderData.DataBe
         // The cast holds because createViewHolder always returns a ProjectListViewHolder; any
         // other holder type there would throw ClassCastException here.
         ProjectListViewHolder mHolder = (ProjectListViewHolder) holder;
+        // An empty value empties its view, so a reused row keeps nothing of an earlier order.
         if (AppUtils.isNotEmpty(data.get(position).getCurriculumName())) {
             mHolder.textMyProjectName.setText(data.get(position).getCurriculumName());
+        } else {
+            mHolder.textMyProjectName.setText("");
         }
         if (AppUtils.isNotEmpty(data.get(position).getEffectiveTime())) {
             // A course counts as expired only when now is strictly later than its effective time;
@@ -51,9 +54,14 @@ public class MyProjectListAdapter extends BaseAdapter<AppStudentOrderData.DataBe
                 mHolder.textMyProjectDateEnd.setText("学习期限至 " + data.get(position).getEffectiveTime().substring(0, 10));
                 mHolder.textMyProjectName.setTextColor(context.getResources().getColor(2131099791));
             }
+        } else {
+            mHolder.textMyProjectDateEnd.setText("");
+            mHolder.textMyProjectName.setTextColor(context.getResources().getColor(2131099791));
         }
         if (AppUtils.isNotEmpty(data.get(position).getCreateTime())) {
             mHolder.textMyProjectCurrDate.setText(data.get(position).getCreateTime());
+        } else {
+            mHolder.textMyProjectCurrDate.setText("");
         }
     }
 

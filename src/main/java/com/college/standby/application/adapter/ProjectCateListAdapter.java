@@ -41,7 +41,10 @@ public class ProjectCateListAdapter extends BaseAdapter<AppSubjectDetailsData.Da
             mHolder.textProjectVideoPlayDate.setText(data.get(position).getDuration());
         }
         // Statuses 0 and 1 share the not-yet-studied label and 2 marks the video completed. Any
-        // value other than 0, 1, 2 or 5 leaves the status view as it was.
+        // value other than 0, 1, 2 or 5 leaves the status text as it was. Duration and status are
+        // shown again in a row that held the status-5 row before.
+        mHolder.textProjectVideoPlayDate.setVisibility(View.VISIBLE);
+        mHolder.textProjectCateVideoStatus.setVisibility(View.VISIBLE);
         int status = data.get(position).getStatus();
         switch (status) {
             case 0:

@@ -1,6 +1,7 @@
 package com.college.standby.application.adapter;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -35,16 +36,22 @@ public class ProjectChatListAdapter extends BaseAdapter<AppVideoChatListData.Dat
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because createViewHolder always returns a ChatListViewHolder.
         ChatListViewHolder mHolder = (ChatListViewHolder) holder;
-        // The avatar is loaded through FrescoHelper only for a non-empty value; otherwise the
-        // image view is left untouched.
+        // The avatar is loaded through FrescoHelper only for a non-empty value. An empty value
+        // empties its view, so a reused row shows nothing of an earlier message.
         if (AppUtils.isNotEmpty(data.get(position).getStudentAvatar())) {
             FrescoHelper.showImageWithController(data.get(position).getStudentAvatar(), mHolder.simpleItemChatHead);
+        } else {
+            mHolder.simpleItemChatHead.setImageURI((Uri) null);
         }
         if (AppUtils.isNotEmpty(data.get(position).getStudentName())) {
             mHolder.textItemChatName.setText(data.get(position).getStudentName());
+        } else {
+            mHolder.textItemChatName.setText("");
         }
         if (AppUtils.isNotEmpty(data.get(position).getMsg())) {
             mHolder.textLiveChatContent.setText(data.get(position).getMsg());
+        } else {
+            mHolder.textLiveChatContent.setText("");
         }
     }
 

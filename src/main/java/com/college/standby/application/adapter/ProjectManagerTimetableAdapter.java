@@ -38,9 +38,11 @@ public class ProjectManagerTimetableAdapter extends BaseAdapter<AppSubjectListDa
         ProjectManagerViewHolder mHolder = (ProjectManagerViewHolder) holder;
         if (AppUtils.isNotEmpty(data.get(position).getChildName())) {
             mHolder.textProjectTitleName.setText(data.get(position).getChildName());
+        } else {
+            mHolder.textProjectTitleName.setText("");
         }
         int childStatus = data.get(position).getChildStatus();
-        // Only statuses 0, 1 and 2 pick an icon; any other value leaves the image as it was.
+        // Only statuses 0, 1 and 2 pick an icon; any other value shows none.
         switch (childStatus) {
             case 0:
                 mHolder.imagesProjectStatus.setImageResource(2131689509);
@@ -50,6 +52,9 @@ public class ProjectManagerTimetableAdapter extends BaseAdapter<AppSubjectListDa
                 break;
             case 2:
                 mHolder.imagesProjectStatus.setImageResource(2131689510);
+                break;
+            default:
+                mHolder.imagesProjectStatus.setImageDrawable(null);
                 break;
         }
         // Visibility is set in both branches so a reused row never keeps the count view of an

@@ -24,6 +24,8 @@ public class DialogHelper {
     //需要一个基本的Dialog模板
     public void showAlert(String title, String message, String cancel,
                           String confirm, DialogCallback callback){
+        // The alert also closes after a confirm tap; that close is not a cancel.
+        final boolean[] confirmed = {false};
         AlertView alertView = new AlertView(title,
                 message,
                 cancel,
@@ -35,6 +37,7 @@ public class DialogHelper {
                     @Override
                     public void onItemClick(Object o, int position) {
                         if (position==0){
+                            confirmed[0] = true;
                             callback.onConfirm();
                         }
                     }
@@ -44,7 +47,9 @@ public class DialogHelper {
         alertView.setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(Object o) {
-                callback.onCancel();
+                if (!confirmed[0]) {
+                    callback.onCancel();
+                }
             }
         });
         alertView.show();

@@ -130,12 +130,13 @@ public abstract class ApiClient {
         Map<String, String> queryParams = params == null ? new HashMap<String, String>() : params;
 
         //get请求
-        Observable<String> i_observable = api.get(apiName, queryParams).subscribeOn(Schedulers.io()).map(createStringMapper());
+        Observable i_observable = api.get(apiName, queryParams).subscribeOn(Schedulers.io()).map(createStringMapper());
 
         String tag = "i_observable:" + i_observable;
 
+        // The mapped stream replaces the plain one, so onNext receives what map returns.
         if (callback.isMapEnabled()) {
-            i_observable.observeOn(Schedulers.io())
+            i_observable = i_observable.observeOn(Schedulers.io())
                     .map(new ResultMapper() {
                         @Override
                         public Object transform(Object o) {
@@ -172,12 +173,13 @@ public abstract class ApiClient {
     }
 
     /**
-     * Each call builds its own client with 60000 ms (60 s) read, connect and write timeouts.
+     * Each call builds its own client with the given timeout, in milliseconds, for reading,
+     * connecting and writing.
      */
     public void postWithTimeout(Context context, long timeout, String apiName, String method, Map body, Map<String, String> headers, final ResponseCallback callback) {
         String baseUrl = getBaseUrl();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
-                .client(buildOkHttpClient(headers, 60000, 60000, 60000))
+                .client(buildOkHttpClient(headers, timeout, timeout, timeout))
                 .baseUrl(baseUrl)
                 .addCallAdapterFactory(createCallAdapterFactory());
         if (useGsonConverter()) {
@@ -186,13 +188,13 @@ public abstract class ApiClient {
         PostApi postApi = retrofitBuilder.build().create(PostApi.class);
         //post请求
         body = body == null ? new HashMap() : body;
-        Observable<String> i_observable = postApi.post(apiName, method, new Gson().toJson(body))
+        Observable i_observable = postApi.post(apiName, method, new Gson().toJson(body))
                 .subscribeOn(Schedulers.io())
                 .map(createStringMapper());
 
         String tag = "i_observable:" + i_observable.toString();
         if (callback.isMapEnabled()) {
-            i_observable.observeOn(Schedulers.io())
+            i_observable = i_observable.observeOn(Schedulers.io())
                     .map(new ResultMapper() {
                         @Override
                         public Object transform(Object response) {
@@ -230,7 +232,7 @@ public abstract class ApiClient {
     }
 
     public void post(Context context, String apiName, String method, Map body, Map<String, String> headers, ResponseCallback callback) {
-        // Delegates to postWithTimeout, so it uses the same 60 s client timeouts.
-        postWithTimeout(context, 0L, apiName, method, body, headers, callback);
+        // Delegates to postWithTimeout with 60000 ms (60 s) client timeouts.
+        postWithTimeout(context, 60000L, apiName, method, body, headers, callback);
     }
 }

@@ -13,6 +13,7 @@ import com.college.standby.application.AppTestBase;
 import com.college.standby.application.activity.login.LoginPhoneActivity;
 import com.college.standby.application.base.BaseApplication;
 import com.lannerio.sent.basic.CustomView.LoadingDialogManager;
+import com.lannerio.sent.basic.network.DefaultResponseCallback;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -68,6 +69,26 @@ public class ApiRulesTest extends AppTestBase {
         waitUntil(() -> events.contains("complete"));
         assertEquals("该手机号未注册", ShadowToast.getTextOfLatestToast());
         assertTrue(events.get(0).startsWith("success {\"code\":400"));
+    }
+
+    /** A caller that maps each reply receives what its map returns, from GET and POST alike. */
+    @Test
+    public void mappingCallersReceiveTheMappedReply() {
+        List<Object> replies = new ArrayList<>();
+        DefaultResponseCallback<String, Object> mapping = new DefaultResponseCallback<String, Object>() {
+            public boolean isMapEnabled() { return true; }
+            public Object map(String reply) { return com.alibaba.fastjson.JSON.parseObject(reply).getString("msg"); }
+            public void onNext(Object data) { replies.add(data); }
+            public void onError(Throwable e) { replies.add(e); }
+            public void logRequest(String baseUrl, String apiName, Map<String, Object> params) { }
+        };
+        AppApi.getInstance().get(RuntimeEnvironment.getApplication(), "app/curriculum/appVersion", null, null, mapping);
+        waitUntil(() -> replies.size() == 1);
+        Map<String, Object> account = new HashMap<>();
+        account.put("account", "13911112222");
+        AppApi.getInstance().post(RuntimeEnvironment.getApplication(), "app/student", "login", account, null, mapping);
+        waitUntil(() -> replies.size() == 2);
+        assertEquals("[操作成功, 该手机号未注册]", replies.toString());
     }
 
     @Test

@@ -30,6 +30,8 @@ import com.m7.imkfsdk.view.PhoneNumberSheet;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** The 7moor views: both bottom sheets, the load-more adapter and its scroll listener. */
@@ -141,6 +143,31 @@ public class ImkfViewsTest extends AppTestBase {
             assertEquals(state[2], footer.findViewById(R.id.tv_loading).getVisibility());
             assertEquals(state[3], footer.findViewById(R.id.ll_end).getVisibility());
         }
+    }
+
+    @Test
+    public void loadMoreAdapterKeepsTheWrappedRowsViewTypes() {
+        List<Integer> made = new ArrayList<>();
+        LoadMoreAdapter adapter = new LoadMoreAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            public int getItemViewType(int position) {
+                return position == 0 ? 7 : 8;
+            }
+
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                made.add(viewType);
+                return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
+                };
+            }
+
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            public int getItemCount() {
+                return 2;
+            }
+        });
+        list(adapter);
+        assertEquals("[7, 8]", made.toString());
     }
 
     @Test

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -26,15 +28,21 @@ import com.college.standby.application.activity.PracticeDescriptionDownloadActiv
 import com.college.standby.application.activity.ProjectVideoActivity;
 import com.college.standby.application.activity.SchoolTimetableActivity;
 import com.college.standby.application.activity.ShortVideoPlayActicity;
+import com.college.standby.application.adapter.CusHeadListAdapter;
+import com.college.standby.application.entitty.HeardResultData;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
@@ -108,7 +116,12 @@ public class CourseScreensTest extends AppTestBase {
         assertEquals("学习期限至 2030-01-31", ((TextView) activity.findViewById(R.id.text_study_school_end_date)).getText().toString());
         assertEquals("45%", ((TextView) activity.findViewById(R.id.text_study_school_progress_num)).getText().toString());
         assertEquals(R.mipmap.icon_vip_svip, shadowOf(((ImageView) activity.findViewById(R.id.images_vip_type)).getDrawable()).getCreatedFromResId());
-        assertEquals("王明", text(activity.findViewById(R.id.recycler_item_study_project_list), 0, R.id.text_system_course_head_name));
+        RecyclerView teachers = activity.findViewById(R.id.recycler_item_study_project_list);
+        assertEquals("王明", text(teachers, 0, R.id.text_system_course_head_name));
+        // A reused row of a teacher without an image keeps no other teacher's image.
+        ((CusHeadListAdapter) teachers.getAdapter()).getData().add(new HeardResultData());
+        SimpleDraweeView head = rebound(teachers.getAdapter(), 0, 1).findViewById(R.id.simple_system_course_head);
+        assertFalse(String.valueOf(head.getController()).contains("teacher-wang"));
 
         // One chapter open at a time, the first on first load; tapping the open one closes it.
         assertEquals(View.VISIBLE, body(chapters, 0));
@@ -156,11 +169,17 @@ public class CourseScreensTest extends AppTestBase {
 
     @Test
     public void chosenVideoPlaysAndHomeworkRowOpensHomework() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         ProjectVideoActivity activity = openVideo("101", "函数的概念", 0, 3);
         waitUntil(() -> statuses("101").equals("0001") && rowShown(activity, R.id.recycler_project_cate_video_list, 4));
         RecyclerView catalogue = activity.findViewById(R.id.recycler_project_cate_video_list);
         assertEquals("学习中", text(catalogue, 3, R.id.text_project_cate_video_status));
         assertEquals("课后作业", text(catalogue, 4, R.id.text_project_video_play_name));
+        // A reused homework row shows a video's duration and status again.
+        View reused = rebound(catalogue.getAdapter(), 4, 0);
+        assertEquals(View.VISIBLE, reused.findViewById(R.id.text_project_video_play_date).getVisibility());
+        assertEquals(View.VISIBLE, reused.findViewById(R.id.text_project_cate_video_status).getVisibility());
 
         // The last video ends: done, and nothing moves on to the homework row.
         ShadowToast.reset();
@@ -176,6 +195,8 @@ public class CourseScreensTest extends AppTestBase {
         catalogue.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitUntil(() -> statuses("101").equals("1002"));
         assertEquals("学习中", text(catalogue, 0, R.id.text_project_cate_video_status));
+        // Only the playing video turns the screen by the sensor.
+        assertEquals(1, shadowOf(sensors).getListeners().size());
 
         pause();
         catalogue.findViewHolderForAdapterPosition(4).itemView.performClick();
@@ -244,5 +265,22 @@ public class CourseScreensTest extends AppTestBase {
         idle(1000);
         waitUntil(() -> GSYVideoManager.instance().getPlayPosition() == 3);
         assertEquals("备考时间规划", text(pages, 3, R.id.tv_content));
+    }
+
+    @Test
+    public void shortVideosWhoseAddressesFailSaySoInsteadOfWaiting() throws Exception {
+        // The backend holds the list request until the address requests that follow it can only
+        // find no server.
+        Field backend = server.getClass().getDeclaredField("backend");
+        backend.setAccessible(true);
+        synchronized (backend.get(server)) {
+            Robolectric.buildActivity(ShortVideoPlayActicity.class).setup();
+            System.setProperty("standby.api.url", "http://127.0.0.1:1/api/");
+        }
+        try {
+            waitForToast("暂无视频播放");
+        } finally {
+            startServer();
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.college.standby.application.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +122,8 @@ public class MainTabsTest extends AppTestBase {
         assertEquals(View.INVISIBLE, out.findViewById(R.id.linear_have_login).getVisibility());
 
         loginDemo();
+        // a saved class that is no longer the student's gives way to the first class
+        BaseApplication.getInstance().put("is_select_project_id", "999");
         MainActivity activity = start();
         click(activity, R.id.text_tab_study);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.linear_have_login).getVisibility());
@@ -140,6 +143,7 @@ public class MainTabsTest extends AppTestBase {
         Dialog classes = latestDialog();
         RecyclerView rows = classes.findViewById(R.id.recycler_dialog_cut_my);
         assertEquals(2, rows.getAdapter().getItemCount());
+        assertNull(rebound(rows.getAdapter(), 0, 1).findViewById(R.id.text_my_cut_project_name).getBackground());
         clickRow(rows, 1);
         assertTrue(!classes.isShowing());
         assertEquals("2025英语冲刺班", text(activity, R.id.text_cut_project_name));
@@ -196,8 +200,12 @@ public class MainTabsTest extends AppTestBase {
         click(activity, R.id.relative_study_status);
         assertEquals(LoginPhoneActivity.class.getName(), next(activity));
 
-        // signed in, going back to the tab loads the profile
+        // signed in, customer service before the profile has loaded asks to try again
         loginDemo();
+        clickRow(rows, 1);
+        assertEquals("个人信息加载中，请稍后重试", latestToast());
+
+        // going back to the tab loads the profile
         click(activity, R.id.text_tab_home);
         click(activity, R.id.text_tab_my);
         waitUntil(() -> text(activity, R.id.text_main_my_name).equals("演示学员"));

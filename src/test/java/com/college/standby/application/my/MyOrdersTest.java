@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.college.standby.application.R;
 import com.college.standby.application.activity.MyProcjectActivity;
+import com.college.standby.application.adapter.MyProjectListAdapter;
+import com.college.standby.application.entitty.AppStudentOrderData;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -41,6 +43,13 @@ public class MyOrdersTest extends MyTestBase {
             assertEquals(end, ((TextView) row.findViewById(R.id.text_my_project_date_end)).getText().toString());
             assertEquals(created.format(day), ((TextView) row.findViewById(R.id.text_my_project_curr_date)).getText().toString().substring(0, 10));
         }
+        // A reused row of an order without name or times keeps nothing of the expired one before.
+        ((MyProjectListAdapter) list.getAdapter()).getData().add(new AppStudentOrderData.DataBean());
+        View reused = rebound(list.getAdapter(), 2, 3);
+        TextView name = reused.findViewById(R.id.text_my_project_name);
+        assertEquals("", name.getText().toString() + ((TextView) reused.findViewById(R.id.text_my_project_date_end)).getText()
+                + ((TextView) reused.findViewById(R.id.text_my_project_curr_date)).getText());
+        assertEquals(activity.getColor(R.color.text_color_dark), name.getCurrentTextColor());
     }
 
     @Test

@@ -125,5 +125,13 @@ public class SettingsTest extends MyTestBase {
         click(activity, R.id.relative_version_update);
         assertEquals("已是最新版本", latestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // Parts compare as numbers: 1.10.0 is newer than an installed 1.9.0.
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionName = "1.9.0";
+        activity = openAbout("1.10.0");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.text_text_version_update_tips).getVisibility());
+        pause();
+        click(activity, R.id.relative_version_update);
+        assertEquals("market://details?id=com.college.sound.krypton", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }

@@ -106,10 +106,10 @@ public class AboutMyAppHolder extends BasePresenter {
                 // comparison without another request.
                 websiteDetails = JSON.parseObject(object, WebWebsiteDetailsData.class);
                 if (websiteDetails != null && websiteDetails.getData() != null) {
-                    // Versions are compared as plain strings, character by character. For example,
-                    // installed "1.2.0" against server "1.3.0" gives a negative result, so the
-                    // update tip is shown.
-                    if (AppUtils.getAppVersionName(context).compareTo(websiteDetails.getData().getVersion()) < 0) {
+                    // Versions are compared part by part as numbers. For example, installed
+                    // "1.9.0" against server "1.10.0" gives a negative result, so the update tip
+                    // is shown.
+                    if (compareVersion(AppUtils.getAppVersionName(context), websiteDetails.getData().getVersion()) < 0) {
                         viewHolder.textTextVersionUpdateTips.setVisibility(View.VISIBLE);
                         viewHolder.textTextVersionUpdateTipsRight.setText(context.getResources().getString(R.string.checking_for_updates));
                     } else {
@@ -122,13 +122,29 @@ public class AboutMyAppHolder extends BasePresenter {
     }
 
     /**
+     * Compares dotted versions part by part by their digits, a missing part counting as 0; below
+     * zero when installed is older.
+     */
+    private static int compareVersion(String installed, String server) {
+        String[] mine = installed.split("\\."), theirs = server.split("\\.");
+        for (int i = 0; i < Math.max(mine.length, theirs.length); i++) {
+            long a = i < mine.length ? Long.parseLong("0" + mine[i].replaceAll("\\D", "")) : 0;
+            long b = i < theirs.length ? Long.parseLong("0" + theirs[i].replaceAll("\\D", "")) : 0;
+            if (a != b) {
+                return Long.compare(a, b);
+            }
+        }
+        return 0;
+    }
+
+    /**
      * 检查更新
      */
     private void onUpdateClick() {
         // websiteDetails stays null until the first successful response. A tap before then, or
         // when the server version is not greater, only shows the up-to-date toast.
         if (websiteDetails != null && websiteDetails.getData() != null
-                && AppUtils.getAppVersionName(context).compareTo(websiteDetails.getData().getVersion()) < 0) {
+                && compareVersion(AppUtils.getAppVersionName(context), websiteDetails.getData().getVersion()) < 0) {
             // The market listing opened is always this fixed package name, not the running app's
             // own package.
             AppMarketHelper.getInstance().launchMarket(context, "com.college.sound.krypton");

@@ -90,7 +90,7 @@ public class PersonalDataHolder extends BasePresenter {
             // are not zero-padded.
             extras.put("birthday", info + " 00:00:00");
         } else {
-            // The avatar path shows no dialog and is called from the upload worker thread.
+            // The avatar path shows no dialog; the upload worker posts it to the main thread.
             extras.put("avatar", info);
         }
         AppApi.getInstance().updateStudent(context, extras, AppApi.getInstance().new SimpleCallback() {
@@ -208,6 +208,15 @@ public class PersonalDataHolder extends BasePresenter {
         return new JSONObject(response.body().string()).toString();
     }
 
+    /**
+     * A failed avatar upload is told, and the details reload puts the saved avatar back in place of
+     * the preview.
+     */
+    private final Runnable uploadFailed = () -> {
+        ToastHelper.showToast(context, "头像上传失败");
+        loadPersonalInfo();
+    };
+
     @Override
     public void onClick2(View view) {
         super.onClick2(view);
@@ -220,9 +229,10 @@ public class PersonalDataHolder extends BasePresenter {
                     @Override
                     public void onImagesPicked(final List<String> paths) {
                         // Only the first picked path is used. The local file is previewed before
-                        // the upload runs and stays even if the upload fails.
+                        // the upload runs; a failed upload puts the saved avatar back.
                         viewHolder.simpleMyInfoHead.setImageURI(new Uri.Builder().scheme("file").path(paths.get(0)).build());
-                        // A separate thread, because uploadFile blocks. Failures are only printed.
+                        // A separate thread, because uploadFile blocks. The request that saves the
+                        // link, and the failure toast, run on the main thread.
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
@@ -232,11 +242,13 @@ public class PersonalDataHolder extends BasePresenter {
                                     // non-empty link. Type 3 takes the avatar branch of
                                     // updateStudentInfo.
                                     if (uploadImageData.getCode() == 200 && uploadImageData.isSuccess() && AppUtils.isNotEmpty(uploadImageData.getData().getLink()))
-                                        updateStudentInfo(uploadImageData.getData().getLink(), 3);
+                                        ((Activity) context).runOnUiThread(() -> updateStudentInfo(uploadImageData.getData().getLink(), 3));
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    ((Activity) context).runOnUiThread(uploadFailed);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    ((Activity) context).runOnUiThread(uploadFailed);
                                 }
                             }
                         }).start();

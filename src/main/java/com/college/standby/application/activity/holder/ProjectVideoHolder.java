@@ -202,9 +202,12 @@ public class ProjectVideoHolder extends BasePresenter {
     private void startPlayback(AppSubjectDetailsData.DataBean.VideoBean video, String url) {
         viewHolder.detailVideoPlayer.getTitleTextView().setVisibility(View.GONE);
         viewHolder.detailVideoPlayer.getBackButton().setVisibility(View.GONE);
-        // A new OrientationUtils is made for each video and stays disabled until the first
-        // callback below enables it. The fullscreen and lock handlers read the field, so they
-        // always use the latest one.
+        // A new OrientationUtils is made for each video, after the previous one's listener is
+        // released, and stays disabled until the first callback below enables it. The fullscreen
+        // and lock handlers read the field, so they always use the latest one.
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
         orientationUtils = new OrientationUtils((Activity) context, viewHolder.detailVideoPlayer);
         orientationUtils.setEnable(false);
 

@@ -151,8 +151,8 @@ public class SchoolTimetableHolder extends BasePresenter {
                 } else {
                     viewHolder.text_no_have_tips.setVisibility(View.GONE);
                     // On a reload, the index of the last entry marked 2 is carried over to the new
-                    // data. For example, a selection at 3 marks entry 3 of the new list. The new
-                    // list must have more than selectedIndex entries, or get throws.
+                    // data. For example, a selection at 3 marks entry 3 of the new list. A new list
+                    // too short for it marks its first entry.
                     if (projectAdapter != null && projectAdapter.getData().size() >= 1) {
                         for (int i = 0; i < projectAdapter.getData().size(); i++) {
                             AppSubjectListData.DataBean item = projectAdapter.getData().get(i);
@@ -166,6 +166,9 @@ public class SchoolTimetableHolder extends BasePresenter {
                         // Old entries are cleared and the view notified before the new set is
                         // added.
                         projectAdapter.notifyDataSetChanged();
+                        if (selectedIndex >= result.getData().size()) {
+                            selectedIndex = 0;
+                        }
                         result.getData().get(selectedIndex).setSelect_type(2);
                         projectAdapter.addData(result.getData());
                     } else {

@@ -129,12 +129,15 @@ public class SplashHolder implements SplashAgreeDialog.AgreeListener {
     }
 
     /**
-     * 取消延迟的检查协议操作
+     * 取消延迟的检查协议操作，以及尚未执行的主界面启动
      */
     public void cancelAgreementCheck() {
         if (delayHandler != null) {
             delayHandler.removeCallbacks(agreementCheckTask);
             delayHandler = null;
+        }
+        if (agreeHandler != null) {
+            agreeHandler.removeCallbacks(launchMainTask);
         }
     }
 
@@ -170,7 +173,7 @@ public class SplashHolder implements SplashAgreeDialog.AgreeListener {
                                                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                                             } else if (Build.VERSION.SDK_INT <= 8) {
                                                 intent.setAction(Intent.ACTION_VIEW);
-                                                intent.setClassName("com.android.settings", "com.android.setting.InstalledAppDetails");
+                                                intent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
                                                 intent.putExtra("com.android.settings.ApplicationPkgName", context.getPackageName());
                                             }
                                             context.startActivity(intent);
@@ -235,8 +238,11 @@ public class SplashHolder implements SplashAgreeDialog.AgreeListener {
         } else {
             if (agreementStatus.equals("1")) {
                 BaseApplication.getInstance().putString("is_agree_rule", "1");
-                agreeHandler = new Handler();
-                agreeHandler.postDelayed(launchMainTask, 1500);
+                // A tap on the splash while the launch waits posts no second launch.
+                if (agreeHandler == null) {
+                    agreeHandler = new Handler();
+                    agreeHandler.postDelayed(launchMainTask, 1500);
+                }
             } else {
                 // The dialog is recreated only if it is null.
                 if (agreeDialog == null) {

@@ -165,6 +165,15 @@ public class UpdateSetPwdHolder extends BasePresenter {
 
 
     /**
+     * Stops a running countdown, so a closed screen is not ticked on.
+     */
+    public void cancelCodeTimer() {
+        if (codeTimer != null) {
+            codeTimer.cancel();
+        }
+    }
+
+    /**
      * Holds the views of the password screen; every field is required and bound in the
      * constructor.
      */

@@ -45,4 +45,10 @@ public class RegistrationActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        registrationHolder.cancelCodeTimer();
+    }
+
 }

@@ -163,8 +163,8 @@ public class MainHomeHolder extends BasePresenter {
                 }
 
                 // position indexes curriculumList, which lines up with the adapter because both
-                // were filled from the same list. A class with no items leaves the title and list
-                // unchanged, but the dialog still closes.
+                // were filled from the same list. A class with no items leaves the title, the list
+                // and the saved choice unchanged, but the dialog still closes.
                 if (curriculumList.get(position).getValue() != null && curriculumList.get(position).getValue().size() >= 1) {
 
                     mainHomeViewHolder.textCutProjectName.setText(curriculumList.get(position).getName());
@@ -175,10 +175,10 @@ public class MainHomeHolder extends BasePresenter {
                         studyListAdapter.notifyDataSetChanged();
                     }
                     studyListAdapter.addData(curriculumList.get(position).getValue());
-                }
 
-                //当前选择的是哪个项目
-                BaseApplication.getInstance().put("is_select_project_id", "" + cutProjectAdapter.getData().get(position).getId());
+                    //当前选择的是哪个项目
+                    BaseApplication.getInstance().put("is_select_project_id", "" + cutProjectAdapter.getData().get(position).getId());
+                }
 
 
                 // The collapsed arrow is restored whenever the dialog closes from an item.
@@ -191,6 +191,7 @@ public class MainHomeHolder extends BasePresenter {
         dialogCutViewHolder.textDialogCancel.setOnClickListener(new DebouncedClickListener() {
             @Override
             protected void onDebouncedClick(View v) {
+                mainHomeViewHolder.imagesCutProjectSelect.setImageResource(R.drawable.order_details_details_down_put);
                 projectDialog.dismiss();
             }
         });
@@ -246,14 +247,17 @@ public class MainHomeHolder extends BasePresenter {
 
                         String appShowSelectId_list = "3333:::" + BaseApplication.getInstance().get("is_select_project_id");
                         String appShowSelectId = BaseApplication.getInstance().get("is_select_project_id");
-                        // A saved selection restores that class; without one, the first class is
-                        // shown.
-                        if (AppUtils.isNotEmpty(appShowSelectId)) {
+                        boolean savedClassFound = false;
+                        for (AppCurriclumMineResultData.DataBean bean : appCurriclumMineResultData.getData()) {
+                            savedClassFound |= String.valueOf(bean.getId()).equals(appShowSelectId);
+                        }
+                        // A saved selection restores that class; without one, or when it is no
+                        // longer among the classes, the first class is shown.
+                        if (savedClassFound) {
 
                             for (int i = 0; i < appCurriclumMineResultData.getData().size(); i++) {
 
-                                // The saved value must parse as an int for this comparison. If no
-                                // class id matches, neither the title nor the list is updated.
+                                // The saved value is one of the class ids, checked above.
                                 if (appCurriclumMineResultData.getData().get(i).getId() == Integer.parseInt(BaseApplication.getInstance().get("is_select_project_id"))) {
 
                                     mainHomeViewHolder.textCutProjectName.setText(appCurriclumMineResultData.getData().get(i).getName());
@@ -324,9 +328,9 @@ public class MainHomeHolder extends BasePresenter {
 
                 StudentDetailsData student_details = JSON.parseObject(result, StudentDetailsData.class);
 
-                // The name is set only when the nickname is non-empty; otherwise the previous text
-                // stays. getData() is read without a null check.
-                if (AppUtils.isNotEmpty(student_details.getData().getNickName())) {
+                // The name is set only when there is data with a non-empty nickname; otherwise the
+                // previous text stays.
+                if (student_details.getData() != null && AppUtils.isNotEmpty(student_details.getData().getNickName())) {
                     mainHomeViewHolder.textMainHomeName.setText("Hi，" + student_details.getData().getNickName());
                 }
 

@@ -34,6 +34,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.m7.imkfsdk.a;
 import com.moor.imkf.requesturl.RequestUrl;
 import com.lannerio.sent.basic.CustomView.MyRecyclerView;
+import com.lannerio.sent.basic.utils.ToastHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -160,9 +161,13 @@ public class MainThreeMyHolder extends BasePresenter {
 
     /**
      * Needs studentDetails with non-null data, which only a successful loadStudentDetails
-     * provides. Otherwise getData() throws here.
+     * provides. Until then a toast asks to try again and the service does not start.
      */
     private void startCustomerService(){
+        if (studentDetails == null || studentDetails.getData() == null) {
+            ToastHelper.showToast(context, "个人信息加载中，请稍后重试");
+            return;
+        }
         a kfApi = new a((AppCompatActivity) context);
         RequestUrl.setRequestBasic(RequestUrl.ALIYUN_REQUEST);
         String uniqueId = "YOUR_KF_ACCESS_ID";

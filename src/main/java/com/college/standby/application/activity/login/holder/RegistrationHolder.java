@@ -227,6 +227,15 @@ public class RegistrationHolder extends BasePresenter {
     }
 
     /**
+     * Stops a running countdown, so a closed screen is not ticked on.
+     */
+    public void cancelCodeTimer() {
+        if (codeTimer != null) {
+            codeTimer.cancel();
+        }
+    }
+
+    /**
      * 类别游览器
      */
     static class RegistrationViewHolder {
