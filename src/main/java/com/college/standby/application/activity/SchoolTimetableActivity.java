@@ -22,7 +22,7 @@ public class SchoolTimetableActivity extends BaseActivity {
     @Override
     protected void initData() {
         //初始化状态栏颜色
-        StatusBarHelper.setStatusBarMode(this, true, 2131099798);
+        StatusBarHelper.setStatusBarMode(this, true, R.color.text_color_blue);
         Bundle bundle = getIntent().getBundleExtra("Message");
         // The holder gets the root of the layout from getLayoutId. The bundle is null when the
         // "Message" extra is absent.

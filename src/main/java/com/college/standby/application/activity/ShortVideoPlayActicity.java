@@ -188,7 +188,7 @@ public class ShortVideoPlayActicity extends BaseActivity {
     protected void initData() {
         ButterKnife.bind(this);
         //初始化状态栏颜色
-        StatusBarHelper.setStatusBarMode(this, true, 2131099791);
+        StatusBarHelper.setStatusBarMode(this, true, R.color.text_color_dark);
         // Defaults to page 1 when the extra is absent, which matches the field's initial value.
         selectPosition = getIntent().getIntExtra("select_position", 1);
         loadVideoList();

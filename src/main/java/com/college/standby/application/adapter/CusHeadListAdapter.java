@@ -34,7 +34,7 @@ public class CusHeadListAdapter extends BaseAdapter<HeardResultData> {
 
     @Override
     public int getItemLayoutId() {
-        return 2131558504;
+        return R.layout.item_cus_head_list;
     }
 
     @Override
@@ -76,9 +76,9 @@ public class CusHeadListAdapter extends BaseAdapter<HeardResultData> {
         viewHolder.textSystemCourseHeadName.setText(data.get(position).getName());
         // Two colour resources: one for style 1, the other for any other style value.
         if (styleType == 1){
-            viewHolder.textSystemCourseHeadName.setTextColor(context.getResources().getColor(2131099799));
+            viewHolder.textSystemCourseHeadName.setTextColor(context.getResources().getColor(R.color.text_color_head_select));
         }else {
-            viewHolder.textSystemCourseHeadName.setTextColor(context.getResources().getColor(2131099814));
+            viewHolder.textSystemCourseHeadName.setTextColor(context.getResources().getColor(R.color.text_color_head_normal));
         }
 
     }

@@ -24,7 +24,7 @@ public class CutProjectAdapter extends BaseAdapter<AppCurriclumMineResultData.Da
 
     @Override
     public int getItemLayoutId() {
-        return 2131558511;
+        return R.layout.item_my_cut_project;
     }
 
 
@@ -55,7 +55,7 @@ public class CutProjectAdapter extends BaseAdapter<AppCurriclumMineResultData.Da
         // Only position 0 is given this background resource; every other position has none, also
         // in a row that showed position 0 before.
         if(position == 0){
-            viewHolder.textMyCutProjectName.setBackgroundResource(2131230862);
+            viewHolder.textMyCutProjectName.setBackgroundResource(R.drawable.dialog_cut_my_home_bg);
         }else {
             viewHolder.textMyCutProjectName.setBackgroundResource(0);
         }

@@ -30,7 +30,7 @@ public class MainHomeVideoListAdapter extends BaseAdapter<ShortVideoResultData.D
 
     @Override
     public int getItemLayoutId() {
-        return 2131558508;
+        return R.layout.item_main_home_video_list;
     }
 
 

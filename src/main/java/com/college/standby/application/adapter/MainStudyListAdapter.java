@@ -42,7 +42,7 @@ public class MainStudyListAdapter extends BaseAdapter<AppCurriclumMineResultData
 
     @Override
     public int getItemLayoutId() {
-        return 2131558510;
+        return R.layout.item_main_study_list;
     }
 
 
@@ -103,15 +103,15 @@ public class MainStudyListAdapter extends BaseAdapter<AppCurriclumMineResultData
             if (data.get(position).getProgress() == 0) {
                 viewHolder.progressStudyProject.setProgress(0);
                 viewHolder.textProgressStudyProjectNum.setText("未学习");
-                viewHolder.textProgressStudyProjectNum.setTextColor(context.getResources().getColor(2131099801));
+                viewHolder.textProgressStudyProjectNum.setTextColor(context.getResources().getColor(R.color.text_color_gray));
             } else if (data.get(position).getProgress() > 0 && data.get(position).getProgress() < 100) {
                 viewHolder.progressStudyProject.setProgress(data.get(position).getProgress());
                 viewHolder.textProgressStudyProjectNum.setText(data.get(position).getProgress() + "%");
-                viewHolder.textProgressStudyProjectNum.setTextColor(context.getResources().getColor(2131099801));
+                viewHolder.textProgressStudyProjectNum.setTextColor(context.getResources().getColor(R.color.text_color_gray));
             } else if (data.get(position).getProgress() == 100) {
                 viewHolder.progressStudyProject.setProgress(100);
                 viewHolder.textProgressStudyProjectNum.setText("100%");
-                viewHolder.textProgressStudyProjectNum.setTextColor(context.getResources().getColor(2131099798));
+                viewHolder.textProgressStudyProjectNum.setTextColor(context.getResources().getColor(R.color.text_color_blue));
             }
 
             // The nested list always holds exactly one entry: this course's teacher avatar and

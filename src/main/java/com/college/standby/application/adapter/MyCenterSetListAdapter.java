@@ -25,7 +25,7 @@ public class MyCenterSetListAdapter extends BaseAdapter<SetListBean> {
 
     @Override
     public int getItemLayoutId() {
-        return 2131558500;
+        return R.layout.item_my_center_set_list;
     }
 
     @Override

@@ -47,16 +47,16 @@ public class MyProjectListAdapter extends BaseAdapter<AppStudentOrderData.DataBe
             // equal times still show the deadline.
             if (DateUtils.toMillis(DateUtils.getCurrentDate()) > DateUtils.toMillis(data.get(position).getEffectiveTime())) {
                 mHolder.textMyProjectDateEnd.setText("课程已过期");
-                mHolder.textMyProjectName.setTextColor(context.getResources().getColor(2131099801));
+                mHolder.textMyProjectName.setTextColor(context.getResources().getColor(R.color.text_color_gray));
             } else {
                 // Shows only the first 10 characters of the effective time; a shorter value throws
                 // StringIndexOutOfBoundsException.
                 mHolder.textMyProjectDateEnd.setText("学习期限至 " + data.get(position).getEffectiveTime().substring(0, 10));
-                mHolder.textMyProjectName.setTextColor(context.getResources().getColor(2131099791));
+                mHolder.textMyProjectName.setTextColor(context.getResources().getColor(R.color.text_color_dark));
             }
         } else {
             mHolder.textMyProjectDateEnd.setText("");
-            mHolder.textMyProjectName.setTextColor(context.getResources().getColor(2131099791));
+            mHolder.textMyProjectName.setTextColor(context.getResources().getColor(R.color.text_color_dark));
         }
         if (AppUtils.isNotEmpty(data.get(position).getCreateTime())) {
             mHolder.textMyProjectCurrDate.setText(data.get(position).getCreateTime());
@@ -67,7 +67,7 @@ public class MyProjectListAdapter extends BaseAdapter<AppStudentOrderData.DataBe
 
     @Override
     public int getItemLayoutId() {
-        return 2131558512;
+        return R.layout.item_my_project_list;
     }
 
     class ProjectListViewHolder extends BaseAdapter<AppStudentOrderData.DataBean>.BaseViewHolder {

@@ -37,7 +37,7 @@ public class PracticeDescriptionAdapter extends BaseAdapter<String> {
 
     @Override
     public int getItemLayoutId() {
-        return 2131558514;
+        return R.layout.item_practice_description;
     }
 
     class PracticeDescriptionViewHolder extends BaseAdapter<String>.BaseViewHolder {

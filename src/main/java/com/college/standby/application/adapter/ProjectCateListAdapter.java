@@ -57,27 +57,27 @@ public class ProjectCateListAdapter extends BaseAdapter<AppSubjectDetailsData.Da
             // Status 5 hides the duration and status views and replaces the name set above with a
             // string resource.
             case 5:
-                mHolder.imagesProjectVideoPlayStatus.setImageResource(2131689486);
+                mHolder.imagesProjectVideoPlayStatus.setImageResource(R.mipmap.icon_video_download);
                 mHolder.textProjectVideoPlayDate.setVisibility(View.GONE);
                 mHolder.textProjectCateVideoStatus.setVisibility(View.GONE);
-                mHolder.textProjectVideoPlayName.setText(context.getResources().getString(2131820812));
+                mHolder.textProjectVideoPlayName.setText(context.getResources().getString(R.string.text_data_download));
                 break;
         }
         // Runs after the status switch, so select type 1 or 2 overrides the icon chosen there, and
         // type 2 also overrides the status text.
         if (data.get(position).getSelect_type() == 1) {
-            mHolder.imagesProjectVideoPlayStatus.setImageResource(2131689512);
-            mHolder.textProjectVideoPlayName.setTextColor(context.getResources().getColor(2131099791));
+            mHolder.imagesProjectVideoPlayStatus.setImageResource(R.mipmap.icon_video_play_select);
+            mHolder.textProjectVideoPlayName.setTextColor(context.getResources().getColor(R.color.text_color_dark));
         } else if (data.get(position).getSelect_type() == 2) {
-            mHolder.imagesProjectVideoPlayStatus.setImageResource(2131689511);
-            mHolder.textProjectVideoPlayName.setTextColor(context.getResources().getColor(2131099798));
+            mHolder.imagesProjectVideoPlayStatus.setImageResource(R.mipmap.icon_video_play_ing);
+            mHolder.textProjectVideoPlayName.setTextColor(context.getResources().getColor(R.color.text_color_blue));
             mHolder.textProjectCateVideoStatus.setText("学习中");
         }
     }
 
     @Override
     public int getItemLayoutId() {
-        return 2131558515;
+        return R.layout.item_project_cate_list;
     }
 
     class ProjectCateVideoViewHolder extends BaseAdapter<AppSubjectDetailsData.DataBean.VideoBean>.BaseViewHolder {

@@ -57,7 +57,7 @@ public class ProjectChatListAdapter extends BaseAdapter<AppVideoChatListData.Dat
 
     @Override
     public int getItemLayoutId() {
-        return 2131558516;
+        return R.layout.item_project_chat_list;
     }
 
     class ChatListViewHolder extends BaseAdapter<AppVideoChatListData.DataBean>.BaseViewHolder {

@@ -45,13 +45,13 @@ public class ProjectManagerTimetableAdapter extends BaseAdapter<AppSubjectListDa
         // Only statuses 0, 1 and 2 pick an icon; any other value shows none.
         switch (childStatus) {
             case 0:
-                mHolder.imagesProjectStatus.setImageResource(2131689509);
+                mHolder.imagesProjectStatus.setImageResource(R.mipmap.icon_project_status_no);
                 break;
             case 1:
-                mHolder.imagesProjectStatus.setImageResource(2131689508);
+                mHolder.imagesProjectStatus.setImageResource(R.mipmap.icon_project_status_ing);
                 break;
             case 2:
-                mHolder.imagesProjectStatus.setImageResource(2131689510);
+                mHolder.imagesProjectStatus.setImageResource(R.mipmap.icon_project_status_over);
                 break;
             default:
                 mHolder.imagesProjectStatus.setImageDrawable(null);
@@ -69,7 +69,7 @@ public class ProjectManagerTimetableAdapter extends BaseAdapter<AppSubjectListDa
 
     @Override
     public int getItemLayoutId() {
-        return 2131558513;
+        return R.layout.item_project_manager_timetable;
     }
 
     class ProjectManagerViewHolder extends BaseAdapter<AppSubjectListData.DataBean.ChildrenBean>.BaseViewHolder {

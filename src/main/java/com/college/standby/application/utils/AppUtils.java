@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.college.standby.application.R;
 import com.college.standby.application.activity.login.LoginPhoneActivity;
 import com.college.standby.application.base.BaseApplication;
 
@@ -24,10 +25,10 @@ public class AppUtils {
      * 得到加载对话框
      */
     public static Dialog createLoadingDialog(Context context) {
-        LinearLayout llLoadingStandby = (LinearLayout) LayoutInflater.from(context).inflate(2131558608, null)
-                .findViewById(2131362066);
+        LinearLayout llLoadingStandby = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.layout_loading_dialog, null)
+                .findViewById(R.id.ll_loading_standby);
         // Cancelable, so back dismisses the loading dialog even while work is still running.
-        Dialog loadingDialog = new Dialog(context, 2131886834);
+        Dialog loadingDialog = new Dialog(context, R.style.LoadingDialogStyle);
         loadingDialog.setCancelable(true);
         loadingDialog.setContentView(llLoadingStandby, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return loadingDialog;

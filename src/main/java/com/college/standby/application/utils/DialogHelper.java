@@ -13,6 +13,8 @@ import com.bigkoo.alertview.AlertView;
 import com.bigkoo.alertview.OnDismissListener;
 import com.bigkoo.alertview.OnItemClickListener;
 
+import com.college.standby.application.R;
+
 public class DialogHelper {
 
     private Context context;
@@ -61,15 +63,15 @@ public class DialogHelper {
      * defaults.
      */
     public void showCustomDialog(String title, String rightText, String leftText,int orderType, DialogCallback callback) {
-        View view = LayoutInflater.from(context).inflate(2131558612, null);
-        Dialog dialog = new Dialog(context,2131886361);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_custom_dialog, null);
+        Dialog dialog = new Dialog(context,R.style.CustomDialogStyle);
         dialog.setContentView(view);
         // The dialog closes only through its buttons or the back key, never by an outside tap.
         dialog.setCanceledOnTouchOutside(false);
-        Button but_confirm = (Button) view.findViewById(2131361933);
-        Button but_cancel = (Button) view.findViewById(2131361932);
-        TextView tv_title = (TextView) view.findViewById(2131362695);
-        LinearLayout dialog_tip = view.findViewById(2131362333);
+        Button but_confirm = (Button) view.findViewById(R.id.but_confirm);
+        Button but_cancel = (Button) view.findViewById(R.id.but_cancel);
+        TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
+        LinearLayout dialog_tip = view.findViewById(R.id.linear_dialog_tip);
         tv_title.setText(title);
         // Null or empty texts keep the button labels from the layout.
         if (rightText!=null && !TextUtils.isEmpty(rightText)){
@@ -78,7 +80,7 @@ public class DialogHelper {
         if (leftText!=null && !TextUtils.isEmpty(leftText)){
             but_cancel.setText(leftText);
         }
-        View view1 = view.findViewById(2131362869);
+        View view1 = view.findViewById(R.id.view_dialog_line);
         switch (orderType){
             case 0:
                 but_confirm.setVisibility(View.VISIBLE);

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
+import com.college.standby.application.R;
+
 /**
  * This drives a resend button: it is unclickable while ticking and restored on finish.
  */
@@ -21,9 +23,9 @@ public class VerifyCodeTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        textView.setText(context.getResources().getString(2131820854));
-        textView.setTextColor(context.getResources().getColor(2131099798));
-        textView.setBackgroundResource(2131231200);
+        textView.setText(context.getResources().getString(R.string.text_reacquire_tips));
+        textView.setTextColor(context.getResources().getColor(R.color.text_color_blue));
+        textView.setBackgroundResource(R.drawable.text_login_code);
         textView.setClickable(true);
     }
 
@@ -31,9 +33,9 @@ public class VerifyCodeTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Integer division truncates, so 59,800 ms remaining shows 59s.
-        textView.setText("重新获取" + context.getResources().getString(2131820863) + millisUntilFinished / 1000 + "s");
-        textView.setTextColor(context.getResources().getColor(2131099802));
-        textView.setBackgroundResource(2131231201);
+        textView.setText("重新获取" + context.getResources().getString(R.string.text_space_one) + millisUntilFinished / 1000 + "s");
+        textView.setTextColor(context.getResources().getColor(R.color.text_color_gray_light));
+        textView.setBackgroundResource(R.drawable.text_login_code_no);
         // Clicks stay blocked on every tick; only onFinish makes the view clickable again.
         textView.setClickable(false);
     }

@@ -95,9 +95,9 @@ public class SchoolTimetableHolder extends BasePresenter {
         // second. A null or empty level leaves the image unchanged.
         if (AppUtils.isNotEmpty(type)) {
             if (type.equals("svip")) {
-                viewHolder.images_vip_type.setImageResource(2131689518);
+                viewHolder.images_vip_type.setImageResource(R.mipmap.icon_vip_svip);
             } else {
-                viewHolder.images_vip_type.setImageResource(2131689514);
+                viewHolder.images_vip_type.setImageResource(R.mipmap.icon_vip);
             }
         }
         if (AppUtils.isNotEmpty(title)) {

@@ -44,11 +44,11 @@ public class UpdateSetPwdHolder extends BasePresenter {
 
         viewHolder.linearMainTitleLeft.setOnClickListener(clickListener);
         viewHolder.linearMainTitleRight.setVisibility(View.INVISIBLE);
-        viewHolder.textMainTopTitle.setText(context.getResources().getString(2131820871));
+        viewHolder.textMainTopTitle.setText(context.getResources().getString(R.string.text_update_pwd));
         // The masked number is shown only when a phone is stored; otherwise the label keeps its
         // layout text.
         if (AppUtils.isNotEmpty(BaseApplication.getInstance().getPreference("phone"))) {
-            viewHolder.textCourseBindPhone.setText(context.getResources().getString(2131820851) + AppUtils.maskPhoneNumber(BaseApplication.getInstance().getPreference("phone")));
+            viewHolder.textCourseBindPhone.setText(context.getResources().getString(R.string.text_of_course) + AppUtils.maskPhoneNumber(BaseApplication.getInstance().getPreference("phone")));
         }
 
         viewHolder.textUpdateSetCode.setOnClickListener(clickListener);
@@ -77,7 +77,7 @@ public class UpdateSetPwdHolder extends BasePresenter {
                 if (sendCodeResultData.getCode() == 200) {
                     if (sendCodeResultData.isSuccess()) {
                         Context holderContext = UpdateSetPwdHolder.this.context;
-                        ToastHelper.showToast(holderContext, holderContext.getResources().getString(2131820862));
+                        ToastHelper.showToast(holderContext, holderContext.getResources().getString(R.string.text_sms_code_send));
                     }
                 }
             }
@@ -104,7 +104,7 @@ public class UpdateSetPwdHolder extends BasePresenter {
                 if (sendCodeResultData.getCode() == 200) {
                     if (sendCodeResultData.isSuccess()) {
                         Context holderContext = UpdateSetPwdHolder.this.context;
-                        ToastHelper.showToast(holderContext, holderContext.getResources().getString(2131820887));
+                        ToastHelper.showToast(holderContext, holderContext.getResources().getString(R.string.update_sucess));
                         UpdateSetPwdHolder.this.finish2();
 
                     }
@@ -137,14 +137,14 @@ public class UpdateSetPwdHolder extends BasePresenter {
                 // then isValidPassword. Only the first failure is shown, so "abc12" (5 chars)
                 // fails on length before the format check.
                 if (!AppUtils.isNotEmpty(viewHolder.editUpdateSetCode.getText().toString().trim())) {
-                    ToastHelper.showToast(context, context.getResources().getString(2131820678));
+                    ToastHelper.showToast(context, context.getResources().getString(R.string.input_edit_code));
 
                 } else if (!AppUtils.isNotEmpty(viewHolder.editUpdateNewPassword.getText().toString().trim())) {
 
-                    ToastHelper.showToast(context, context.getResources().getString(2131820680));
+                    ToastHelper.showToast(context, context.getResources().getString(R.string.input_edit_code_regis_new));
 
                 } else if (viewHolder.editUpdateNewPassword.getText().toString().trim().length() > 16 || viewHolder.editUpdateNewPassword.getText().toString().trim().length() < 6) {
-                    ToastHelper.showToast(context, context.getResources().getString(2131820682));
+                    ToastHelper.showToast(context, context.getResources().getString(R.string.input_hint_password));
 
                 } else {
                     if (!AppUtils.isValidPassword(viewHolder.editUpdateNewPassword.getText().toString().trim())) {

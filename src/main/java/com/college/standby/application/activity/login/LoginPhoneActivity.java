@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
 
+import com.college.standby.application.R;
 import com.college.standby.application.activity.login.holder.LoginPhoneHolder;
 import com.college.standby.application.base.BaseActivity;
 
@@ -25,7 +26,7 @@ public class LoginPhoneActivity extends BaseActivity {
 
 	@Override
 	protected int getLayoutId() {
-		return 2131558434;
+		return R.layout.activity_login_phone;
 	}
 
 	@Override

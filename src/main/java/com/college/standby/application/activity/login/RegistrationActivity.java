@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
 
+import com.college.standby.application.R;
 import com.college.standby.application.activity.login.holder.RegistrationHolder;
 import com.college.standby.application.base.BaseActivity;
 
@@ -22,7 +23,7 @@ public class RegistrationActivity extends BaseActivity {
 
     @Override
     protected int getLayoutId() {
-        return 2131558442;
+        return R.layout.activity_registration;
     }
 
     @Override

@@ -228,7 +228,7 @@ public class MainFourHomeHolder extends BasePresenter {
                     // arrive to close it.
                     if (fourHomeViewHolder.springMainHomeList != null) {
                         fourHomeViewHolder.springMainHomeList.onFinishFreshAndLoad();
-                        AppUtils.showToast(context, context.getResources().getString(2131820738));
+                        AppUtils.showToast(context, context.getResources().getString(R.string.no_net_msg));
                     }
                 }
             }
@@ -246,7 +246,7 @@ public class MainFourHomeHolder extends BasePresenter {
                 } else {
                     if (fourHomeViewHolder.springMainHomeList != null) {
                         fourHomeViewHolder.springMainHomeList.onFinishFreshAndLoad();
-                        AppUtils.showToast(context, context.getResources().getString(2131820738));
+                        AppUtils.showToast(context, context.getResources().getString(R.string.no_net_msg));
                     }
                 }
             }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.college.standby.application.R;
 import com.lannerio.sent.basic.CustomView.MyRecyclerView;
 
 public class MainThreeMyHolder$DialogCutViewHolder_ViewBinding implements Unbinder {
@@ -16,8 +17,8 @@ public class MainThreeMyHolder$DialogCutViewHolder_ViewBinding implements Unbind
      */
     public MainThreeMyHolder$DialogCutViewHolder_ViewBinding(MainThreeMyHolder.DialogCutViewHolder target, View source) {
         this.target = target;
-        target.recyclerDialogCutMy = Utils.findRequiredViewAsType(source, 2131362481, "field 'recyclerDialogCutMy'", MyRecyclerView.class);
-        target.textDialogCancel = Utils.findRequiredViewAsType(source, 2131362667, "field 'textDialogCancel'", TextView.class);
+        target.recyclerDialogCutMy = Utils.findRequiredViewAsType(source, R.id.recycler_dialog_cut_my, "field 'recyclerDialogCutMy'", MyRecyclerView.class);
+        target.textDialogCancel = Utils.findRequiredViewAsType(source, R.id.text_dialog_cancel, "field 'textDialogCancel'", TextView.class);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.college.standby.application.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lannerio.sent.basic.CustomView.MyRecyclerView;
 
@@ -19,15 +20,15 @@ public class MainThreeMyHolder$MyCenterViewHolder_ViewBinding implements Unbinde
      */
     public MainThreeMyHolder$MyCenterViewHolder_ViewBinding(MainThreeMyHolder.MyCenterViewHolder target, View source) {
         this.target = target;
-        target.textMainMyName = Utils.findRequiredViewAsType(source, 2131362690, "field 'textMainMyName'", TextView.class);
-        target.textMainMyType = Utils.findRequiredViewAsType(source, 2131362691, "field 'textMainMyType'", TextView.class);
-        target.simpleMainMyHead = Utils.findRequiredViewAsType(source, 2131362584, "field 'simpleMainMyHead'", SimpleDraweeView.class);
-        target.relativeMainMyInfo = Utils.findRequiredViewAsType(source, 2131362496, "field 'relativeMainMyInfo'", RelativeLayout.class);
-        target.textJoinQbNumDays = Utils.findRequiredViewAsType(source, 2131362679, "field 'textJoinQbNumDays'", TextView.class);
-        target.textJoinQbDays = Utils.findRequiredViewAsType(source, 2131362678, "field 'textJoinQbDays'", TextView.class);
-        target.textStudyContentNum = Utils.findRequiredViewAsType(source, 2131362725, "field 'textStudyContentNum'", TextView.class);
-        target.relativeStudyStatus = Utils.findRequiredViewAsType(source, 2131362506, "field 'relativeStudyStatus'", RelativeLayout.class);
-        target.recyclerMySetList = Utils.findRequiredViewAsType(source, 2131362487, "field 'recyclerMySetList'", MyRecyclerView.class);
+        target.textMainMyName = Utils.findRequiredViewAsType(source, R.id.text_main_my_name, "field 'textMainMyName'", TextView.class);
+        target.textMainMyType = Utils.findRequiredViewAsType(source, R.id.text_main_my_type, "field 'textMainMyType'", TextView.class);
+        target.simpleMainMyHead = Utils.findRequiredViewAsType(source, R.id.simple_main_my_head, "field 'simpleMainMyHead'", SimpleDraweeView.class);
+        target.relativeMainMyInfo = Utils.findRequiredViewAsType(source, R.id.relative_main_my_info, "field 'relativeMainMyInfo'", RelativeLayout.class);
+        target.textJoinQbNumDays = Utils.findRequiredViewAsType(source, R.id.text_join_qb_num_days, "field 'textJoinQbNumDays'", TextView.class);
+        target.textJoinQbDays = Utils.findRequiredViewAsType(source, R.id.text_join_qb_days, "field 'textJoinQbDays'", TextView.class);
+        target.textStudyContentNum = Utils.findRequiredViewAsType(source, R.id.text_study_content_num, "field 'textStudyContentNum'", TextView.class);
+        target.relativeStudyStatus = Utils.findRequiredViewAsType(source, R.id.relative_study_status, "field 'relativeStudyStatus'", RelativeLayout.class);
+        target.recyclerMySetList = Utils.findRequiredViewAsType(source, R.id.recycler_my_set_list, "field 'recyclerMySetList'", MyRecyclerView.class);
     }
 
     @Override

@@ -84,18 +84,18 @@ public class MainThreeMyHolder extends BasePresenter {
             SetListBean setListBean = new SetListBean();
             switch (i){
                 case 0:
-                    setListBean.setName(context.getResources().getString(2131820843));
-                    setListBean.setImages_url(2131689506);
+                    setListBean.setName(context.getResources().getString(R.string.text_my_project));
+                    setListBean.setImages_url(R.mipmap.icon_my_project);
                     setList.add(setListBean);
                     break;
                 case 1:
-                    setListBean.setName(context.getResources().getString(2131820821));
-                    setListBean.setImages_url(2131689505);
+                    setListBean.setName(context.getResources().getString(R.string.text_goto_service));
+                    setListBean.setImages_url(R.mipmap.icon_my_service);
                     setList.add(setListBean);
                     break;
                 case 2:
-                    setListBean.setName(context.getResources().getString(2131820844));
-                    setListBean.setImages_url(2131689503);
+                    setListBean.setName(context.getResources().getString(R.string.text_my_set));
+                    setListBean.setImages_url(R.mipmap.icon_my_set);
                     setList.add(setListBean);
                     break;
             }
@@ -250,7 +250,7 @@ public class MainThreeMyHolder extends BasePresenter {
                         // scheme so an old avatar does not linger.
                         viewHolder.simpleMainMyHead.setImageURI(new Uri.Builder()
                                 .scheme(UriUtil.LOCAL_RESOURCE_SCHEME)
-                                .path(String.valueOf(2131689507))
+                                .path(String.valueOf(R.mipmap.icon_default_head))
                                 .build());
                     }
                     // Raw counts get a unit suffix, e.g. joinDays 12 shows "12天" and a mastered
@@ -269,11 +269,11 @@ public class MainThreeMyHolder extends BasePresenter {
      * changes.
      */
     public void showDefaultUserInfo(){
-        viewHolder.textMainMyName.setText(context.getResources().getString(2131820845));
-        viewHolder.textMainMyType.setText(context.getResources().getString(2131820846));
+        viewHolder.textMainMyName.setText(context.getResources().getString(R.string.text_my_tips));
+        viewHolder.textMainMyType.setText(context.getResources().getString(R.string.text_my_type_join_tips));
         viewHolder.simpleMainMyHead.setImageURI(new Uri.Builder()
                 .scheme(UriUtil.LOCAL_RESOURCE_SCHEME)
-                .path(String.valueOf(2131689507))
+                .path(String.valueOf(R.mipmap.icon_default_head))
                 .build());
         BaseApplication.getInstance().put("no_my_login_status","1");
         viewHolder.textJoinQbNumDays.setText("0天");

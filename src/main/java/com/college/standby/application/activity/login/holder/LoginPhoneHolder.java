@@ -108,16 +108,16 @@ public class LoginPhoneHolder extends BasePresenter implements SplashAgreeDialog
 				// length limit applies to the raw text, while the character-mix check uses the
 				// trimmed text.
 				if (!AppUtils.isNotEmpty(viewHolder.editPhone.getText().toString())) {
-					ToastHelper.showToast(context, context.getResources().getString(2131820599));
+					ToastHelper.showToast(context, context.getResources().getString(R.string.edit_input_phone));
 				} else if (!AppUtils.isNotEmpty(viewHolder.editPhonePassword.getText().toString())) {
-					ToastHelper.showToast(context, context.getResources().getString(2131820598));
+					ToastHelper.showToast(context, context.getResources().getString(R.string.edit_input_login_pass));
 				}
 				else if (viewHolder.editPhonePassword.getText().toString().length() > 16
 						|| viewHolder.editPhonePassword.getText().toString().length() < 6) {
-					ToastHelper.showToast(context, context.getResources().getString(2131820682));
+					ToastHelper.showToast(context, context.getResources().getString(R.string.input_hint_password));
 				}
 				else if (!PhoneUtils.isValidPhone(viewHolder.editPhone.getText().toString())) {
-					ToastHelper.showToast(context, context.getResources().getString(2131820600));
+					ToastHelper.showToast(context, context.getResources().getString(R.string.edit_input_phone_have));
 				} else if (!AppUtils.isValidPassword(viewHolder.editPhonePassword.getText().toString().trim())) {
 					ToastHelper.showToast(context, "请输入包含字符和数字的组合密码");
 				} else {
@@ -176,7 +176,7 @@ public class LoginPhoneHolder extends BasePresenter implements SplashAgreeDialog
 						BaseApplication.getInstance().put("no_login_status" , "1001");
 						BaseApplication.getInstance().put("phone" , viewHolder.editPhone.getText().toString());
 						BaseApplication.getInstance().saveToken(loginResultData.getData().getAccessToken());
-						ToastHelper.showToast(context, context.getResources().getString(2131820694));
+						ToastHelper.showToast(context, context.getResources().getString(R.string.login_sucess));
 						((Activity)context).finish();
 					}
 				}

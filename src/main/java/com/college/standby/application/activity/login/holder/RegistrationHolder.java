@@ -78,7 +78,7 @@ public class RegistrationHolder extends BasePresenter {
 
                 SendCodeResultData codeResultData = JSON.parseObject(response, SendCodeResultData.class);
                 if (codeResultData.getCode() == 200 && codeResultData.isSuccess()) {
-                    ToastHelper.showToast(context, context.getResources().getString(2131820862));
+                    ToastHelper.showToast(context, context.getResources().getString(R.string.text_sms_code_send));
 
                 }
             }
@@ -107,7 +107,7 @@ public class RegistrationHolder extends BasePresenter {
                     // The page closes only on code 200 with success. Otherwise it stays open with
                     // the input kept.
                     if (sendCodeResultData.getCode() == 200 && sendCodeResultData.isSuccess()) {
-                        ToastHelper.showToast(context, context.getResources().getString(2131820817));
+                        ToastHelper.showToast(context, context.getResources().getString(R.string.text_description_tips_success));
                         finish2();
                     }
                 }
@@ -121,7 +121,7 @@ public class RegistrationHolder extends BasePresenter {
 
                     SendCodeResultData codeResultData = JSON.parseObject(response, SendCodeResultData.class);
                     if (codeResultData.getCode() == 200 && codeResultData.isSuccess()) {
-                        ToastHelper.showToast(context, context.getResources().getString(2131820856));
+                        ToastHelper.showToast(context, context.getResources().getString(R.string.text_retrieve_password_success));
                         finish2();
                     }
                 }
@@ -172,9 +172,9 @@ public class RegistrationHolder extends BasePresenter {
                 // A code is requested only after the phone number is non-empty and passes
                 // PhoneUtils.isValidPhone.
                 if (!AppUtils.isNotEmpty(viewHolder.editRegistrationPhone.getText().toString())) {
-                    ToastHelper.showToast(context, context.getResources().getString(2131820599));
+                    ToastHelper.showToast(context, context.getResources().getString(R.string.edit_input_phone));
                 } else if (!PhoneUtils.isValidPhone(viewHolder.editRegistrationPhone.getText().toString())) {
-                    ToastHelper.showToast(context, context.getResources().getString(2131820600));
+                    ToastHelper.showToast(context, context.getResources().getString(R.string.edit_input_phone_have));
                 } else {
                     //发送短信验证码
                     codeTimer = new VerifyCodeTimer(1000 * 60, 1000, viewHolder.textRegistrationCode, context);
@@ -188,17 +188,17 @@ public class RegistrationHolder extends BasePresenter {
                 // Fields are checked in this order: phone, format, code, password, length 6 to 16,
                 // character mix. The first failure shows its toast and stops.
                 if (!AppUtils.isNotEmpty(viewHolder.editRegistrationPhone.getText().toString())) {
-                    ToastHelper.showToast(context, context.getResources().getString(2131820599));
+                    ToastHelper.showToast(context, context.getResources().getString(R.string.edit_input_phone));
                 } else if (!PhoneUtils.isValidPhone(viewHolder.editRegistrationPhone.getText().toString())) {
-                    ToastHelper.showToast(context, context.getResources().getString(2131820600));
+                    ToastHelper.showToast(context, context.getResources().getString(R.string.edit_input_phone_have));
                 } else if (!AppUtils.isNotEmpty(viewHolder.editRegistrationCode.getText().toString())) {
-                    ToastHelper.showToast(context, context.getResources().getString(2131820678));
+                    ToastHelper.showToast(context, context.getResources().getString(R.string.input_edit_code));
                 } else if (!AppUtils.isNotEmpty(viewHolder.editRegistrationPassword.getText().toString())) {
-                    ToastHelper.showToast(context, context.getResources().getString(2131820679));
+                    ToastHelper.showToast(context, context.getResources().getString(R.string.input_edit_code_regis));
                 }
                 else if (viewHolder.editRegistrationPassword.getText().toString().length() > 16
                         || viewHolder.editRegistrationPassword.getText().toString().length() < 6) {
-                    ToastHelper.showToast(context, context.getResources().getString(2131820683));
+                    ToastHelper.showToast(context, context.getResources().getString(R.string.input_hint_registration_password));
                 } else if (!AppUtils.isValidPassword(viewHolder.editRegistrationPassword.getText().toString().trim())) {
                     ToastHelper.showToast(context, "请输入包含字符和数字的组合密码");
                 } else {
@@ -218,11 +218,11 @@ public class RegistrationHolder extends BasePresenter {
 
         // Any type other than 1 gets the recovery texts, matching the "2" that sendCode sends.
         if (type == 1) {
-            viewHolder.textTopTips.setText(context.getResources().getString(2131820693));
-            viewHolder.textRegistrationAccount.setText(context.getResources().getString(2131820775));
+            viewHolder.textTopTips.setText(context.getResources().getString(R.string.login_phone_tips));
+            viewHolder.textRegistrationAccount.setText(context.getResources().getString(R.string.registration_account));
         } else {
-            viewHolder.textTopTips.setText(context.getResources().getString(2131820855));
-            viewHolder.textRegistrationAccount.setText(context.getResources().getString(2131820776));
+            viewHolder.textTopTips.setText(context.getResources().getString(R.string.text_retrieve_password));
+            viewHolder.textRegistrationAccount.setText(context.getResources().getString(R.string.registration_account_password));
         }
     }
 
