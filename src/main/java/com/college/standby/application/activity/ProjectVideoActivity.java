@@ -106,7 +106,7 @@ public class ProjectVideoActivity extends FragmentActivity {
         if (projectVideoHolder != null) {
             // The holder is released after super.onDestroy. The null check covers the case where
             // onCreate never created it.
-            projectVideoHolder.release2();
+            projectVideoHolder.release();
         }
     }
 

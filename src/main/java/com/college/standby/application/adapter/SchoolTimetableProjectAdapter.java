@@ -58,7 +58,7 @@ public class SchoolTimetableProjectAdapter extends BaseAdapter<AppSubjectListDat
             ProjectManagerTimetableAdapter adapter = new ProjectManagerTimetableAdapter(context);
             viewHolder.recyclerSchoolProjectItem.setAdapter(adapter);
             adapter.addData(data.get(position).getChildren());
-            adapter.setOnItemClickListener(new OnItemClickListener2() {
+            adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(int adapterPosition, View view) {
                     // The extras map is reused across clicks, so it is cleared first to drop keys

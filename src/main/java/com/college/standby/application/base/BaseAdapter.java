@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 列表适配器基类：保存数据，按 getItemLayoutId 创建行，行点击交给 OnItemClickListener2
+ * 列表适配器基类：保存数据，按 getItemLayoutId 创建行，行点击交给 OnItemClickListener
  */
 public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -23,7 +23,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
 
     protected Map<String, Object> extras = new HashMap<>();
 
-    private OnItemClickListener2 onItemClickListener;
+    private OnItemClickListener onItemClickListener;
 
     public BaseAdapter(Context context) {
         this.context = context;
@@ -64,11 +64,11 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
         return data;
     }
 
-    public void setOnItemClickListener(OnItemClickListener2 onItemClickListener) {
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 
-    public interface OnItemClickListener2<T> {
+    public interface OnItemClickListener<T> {
         void onItemClick(int position, View view);
     }
 

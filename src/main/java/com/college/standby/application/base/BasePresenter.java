@@ -27,7 +27,7 @@ public class BasePresenter {
     protected View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            onClick2(v);
+            BasePresenter.this.onClick(v);
         }
     };
 
@@ -41,10 +41,10 @@ public class BasePresenter {
     public void initialize() {
     }
 
-    public void onClick2(View view) {
+    public void onClick(View view) {
     }
 
-    public void finish2() {
+    public void finish() {
         ((Activity) context).finish();
     }
 }

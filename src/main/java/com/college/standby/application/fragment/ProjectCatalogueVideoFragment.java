@@ -95,7 +95,7 @@ public class ProjectCatalogueVideoFragment extends BaseFragment {
         cateListAdapter = new ProjectCateListAdapter(getActivity());
         recyclerProjectCateVideoList.setAdapter(cateListAdapter);
 
-        cateListAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener2() {
+        cateListAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int pos, View view) {
                 // Repeated fast taps are dropped, so one tap cannot open two screens or switch

@@ -69,7 +69,7 @@ public class AboutMyAppHolder extends BasePresenter {
 
     /**
      * Sets up the title bar with the right-hand area hidden, routes the four clickable views to
-     * onClick2, shows the installed version name, and then starts the version check.
+     * onClick, shows the installed version name, and then starts the version check.
      */
     public AboutMyAppHolder(Context context, View view) {
         super(context, view);
@@ -96,7 +96,7 @@ public class AboutMyAppHolder extends BasePresenter {
         viewHolder.textTextVersionUpdateTips.setVisibility(View.GONE);
         viewHolder.textTextVersionUpdateTipsRight.setText(context.getResources().getString(R.string.verify_for_updates));
         dialog.dismiss();
-        // extras is the shared map from BasePresenter. onClick2 clears and refills the same map
+        // extras is the shared map from BasePresenter. onClick clears and refills the same map
         // for the protocol pages. Only a successful response is handled here.
         AppApi.getInstance().getAppVersion(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
             @Override
@@ -154,11 +154,11 @@ public class AboutMyAppHolder extends BasePresenter {
     }
 
     @Override
-    public void onClick2(View v) {
-        super.onClick2(v);
+    public void onClick(View v) {
+        super.onClick(v);
         switch (v.getId()) {
             case R.id.linear_main_title_left:
-                finish2();
+                finish();
                 break;
             // Only the views given clickListener in the constructor can reach these cases.
             case R.id.relative_version_update://检查更新

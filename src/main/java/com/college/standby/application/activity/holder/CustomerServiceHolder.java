@@ -113,11 +113,11 @@ public class CustomerServiceHolder extends BasePresenter {
     }
 
     @Override
-    public void onClick2(View v) {
-        super.onClick2(v);
+    public void onClick(View v) {
+        super.onClick(v);
         switch (v.getId()) {
             case R.id.linear_main_title_left:
-                finish2();
+                finish();
                 break;
             case R.id.images_wx_code_copy://点击复制微信二维码
                 showActionSheet();

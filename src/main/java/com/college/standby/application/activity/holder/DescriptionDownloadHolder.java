@@ -94,7 +94,7 @@ public class DescriptionDownloadHolder extends BasePresenter {
         // Any item tap copies content, which is the localKey given to setData, not the displayed
         // description text. Only setData assigns content. context must be an AppCompatActivity for
         // the cast.
-        adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {
                 ClipboardManager clipboard = (ClipboardManager) ((AppCompatActivity) context).getSystemService(Context.CLIPBOARD_SERVICE);
@@ -119,13 +119,13 @@ public class DescriptionDownloadHolder extends BasePresenter {
         dialog2.setContentView(inflate);
         dialog2.setCanceledOnTouchOutside(false);
 
-        // Debouncing keeps a fast double tap from dismissing the dialog and calling finish2 twice.
+        // Debouncing keeps a fast double tap from dismissing the dialog and calling finish twice.
         rarDialogViewHolder.textJudgingWifiDown.setOnClickListener(new DebouncedClickListener() {
             @Override
             protected void onDebouncedClick(View v) {
                 // The button both closes the dialog and closes the page.
                 dialog2.dismiss();
-                finish2();
+                finish();
             }
         });
 
@@ -136,11 +136,11 @@ public class DescriptionDownloadHolder extends BasePresenter {
      * Only the back area is handled here. List taps go through the adapter listener instead.
      */
     @Override
-    public void onClick2(View v) {
-        super.onClick2(v);
+    public void onClick(View v) {
+        super.onClick(v);
         int id = v.getId();
         if (id == R.id.linear_main_title_left) {
-            finish2();
+            finish();
         }
     }
 

@@ -82,7 +82,7 @@ public class MyProjectHolder extends BasePresenter {
         viewHolder.recyclerMyProject.setLayoutManager(layout);
         adapter = new MyProjectListAdapter(context);
         viewHolder.recyclerMyProject.setAdapter(adapter);
-        adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener2() {
+        adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View v) {
                 // Item clicks have no action beyond the throttle check
@@ -93,12 +93,12 @@ public class MyProjectHolder extends BasePresenter {
     }
 
     @Override
-    public void onClick2(View view) {
-        super.onClick2(view);
-        // Only the back area is handled here. Other ids get only what super.onClick2 does.
+    public void onClick(View view) {
+        super.onClick(view);
+        // Only the back area is handled here. Other ids get only what super.onClick does.
         switch (view.getId()) {
             case R.id.linear_main_title_left:
-                finish2();
+                finish();
                 break;
         }
     }

@@ -33,7 +33,7 @@ public class MySettingHolder extends BasePresenter {
         viewHolder = new MySettingViewHolder(rootView);
         // INVISIBLE hides the right title area but keeps its space in the layout.
         viewHolder.linearMainTitleRight.setVisibility(View.INVISIBLE);
-        // All four targets share the inherited clickListener, and onClick2 below switches on the
+        // All four targets share the inherited clickListener, and onClick below switches on the
         // view id.
         viewHolder.linearMainTitleLeft.setOnClickListener(this.clickListener);
         viewHolder.textMainTopTitle.setText(context.getResources().getString(R.string.string_main_setting));
@@ -82,11 +82,11 @@ public class MySettingHolder extends BasePresenter {
     }
 
     @Override
-    public void onClick2(View v) {
-        super.onClick2(v);
+    public void onClick(View v) {
+        super.onClick(v);
         switch (v.getId()) {
             case R.id.linear_main_title_left:
-                finish2();
+                finish();
                 break;
             case R.id.relative_set_update_pwd:
                 //更新密码

@@ -79,7 +79,7 @@ public class PersonalDataHolder extends BasePresenter {
         extras.clear();
         if (type == 1) {
             dialog.show();
-            // The three labels map to 1, 2 and 3, in the order onClick2 offers them. Any other
+            // The three labels map to 1, 2 and 3, in the order onClick offers them. Any other
             // label adds no "sex" key, so the request goes out with empty extras.
             if (info.equals("男")) extras.put("sex", 1);
             else if (info.equals("女")) extras.put("sex", 2);
@@ -218,11 +218,11 @@ public class PersonalDataHolder extends BasePresenter {
     };
 
     @Override
-    public void onClick2(View view) {
-        super.onClick2(view);
+    public void onClick(View view) {
+        super.onClick(view);
         switch (view.getId()) {
             case R.id.linear_main_title_left:
-                finish2();
+                finish();
                 break;
             case R.id.relative_my_info_head:
                 GalleryPickHelper.getInstance((Activity) context).showPickDialog((Activity) context, false, true).setResultListener(new GalleryPickHelper.PickResultListener() {

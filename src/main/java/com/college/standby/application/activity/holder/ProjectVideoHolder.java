@@ -224,7 +224,7 @@ public class ProjectVideoHolder extends BasePresenter {
                 .setCacheWithPlay(false)
                 .setVideoTitle("")
                 .setVideoAllCallBack(new GSYSampleCallBack() {
-                    // This sets hasPlayed, which release2 and onConfigurationChanged check. It
+                    // This sets hasPlayed, which release and onConfigurationChanged check. It
                     // reports status 1 only when the video's status is 0 or 1, and points the
                     // discussion tab at this video.
                     @Override
@@ -316,7 +316,7 @@ public class ProjectVideoHolder extends BasePresenter {
      * The player is released only after the first playback callback has run. The orientation
      * listener is released whenever one was made.
      */
-    public void release2() {
+    public void release() {
         if (hasPlayed) {
             viewHolder.detailVideoPlayer.getCurrentPlayer().release();
         }
@@ -349,12 +349,12 @@ public class ProjectVideoHolder extends BasePresenter {
     }
 
     @Override
-    public void onClick2(View v) {
-        super.onClick2(v);
+    public void onClick(View v) {
+        super.onClick(v);
         switch (v.getId()) {
             // The left title area closes the screen.
             case R.id.linear_main_title_left:
-                finish2();
+                finish();
                 break;
         }
     }

@@ -47,7 +47,7 @@ public class SchoolTimetableHolder extends BasePresenter {
     public SchoolTimetableHolder(Context context, View view) {
         super(context, view);
         viewHolder = new SchoolTimetableViewHolder(view);
-        // The back area in the title bar closes this screen (see onClick2).
+        // The back area in the title bar closes this screen (see onClick).
         viewHolder.linearMainTitleLeft.setOnClickListener(clickListener);
         //初始化列表
         initProjectList();
@@ -67,11 +67,11 @@ public class SchoolTimetableHolder extends BasePresenter {
     }
 
     @Override
-    public void onClick2(View v) {
-        super.onClick2(v);
+    public void onClick(View v) {
+        super.onClick(v);
         switch (v.getId()) {
             case R.id.linear_main_title_left:
-                finish2();
+                finish();
                 break;
         }
     }

@@ -105,7 +105,7 @@ public class UpdateSetPwdHolder extends BasePresenter {
                     if (sendCodeResultData.isSuccess()) {
                         Context holderContext = UpdateSetPwdHolder.this.context;
                         ToastHelper.showToast(holderContext, holderContext.getResources().getString(R.string.update_sucess));
-                        UpdateSetPwdHolder.this.finish2();
+                        UpdateSetPwdHolder.this.finish();
 
                     }
                 }
@@ -115,11 +115,11 @@ public class UpdateSetPwdHolder extends BasePresenter {
     }
 
     @Override
-    public void onClick2(View v2) {
-        super.onClick2(v2);
-        switch (v2.getId()) {
+    public void onClick(View v) {
+        super.onClick(v);
+        switch (v.getId()) {
             case R.id.linear_main_title_left:
-                finish2();
+                finish();
                 break;
 
             case R.id.text_update_set_code:

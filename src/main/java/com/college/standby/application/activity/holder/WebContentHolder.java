@@ -34,14 +34,14 @@ public class WebContentHolder extends BasePresenter {
     private WebSettings settings;
 
     @Override
-    public void onClick2(View v2) {
-        super.onClick2(v2);
-        switch (v2.getId()) {
+    public void onClick(View v) {
+        super.onClick(v);
+        switch (v.getId()) {
             case R.id.linear_main_title_left:
                 // The title bar back button first steps back in page history, and closes the
                 // screen only when there is no history.
                 if (!handleBack()) {
-                    finish2();
+                    finish();
                 }
                 break;
             default:

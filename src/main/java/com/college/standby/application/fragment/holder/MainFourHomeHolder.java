@@ -148,7 +148,7 @@ public class MainFourHomeHolder extends BasePresenter {
         homeVideoAdapter = new MainHomeVideoListAdapter(context);
         fourHomeViewHolder.recyclerMainFourHomeList.setAdapter(homeVideoAdapter);
 
-        homeVideoAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener2<ShortVideoResultData.DataBean>() {
+        homeVideoAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ShortVideoResultData.DataBean>() {
             @Override
             public void onItemClick(int position, View view) {
 

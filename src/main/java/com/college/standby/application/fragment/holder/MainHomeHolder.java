@@ -153,7 +153,7 @@ public class MainHomeHolder extends BasePresenter {
             cutProjectAdapter.addData(curriculumList);
         }
         //切换班级
-        cutProjectAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener2<AppCurriclumMineResultData.DataBean>() {
+        cutProjectAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<AppCurriclumMineResultData.DataBean>() {
             @Override
             public void onItemClick(int position, View view) {
 

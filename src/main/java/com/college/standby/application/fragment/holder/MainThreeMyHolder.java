@@ -109,7 +109,7 @@ public class MainThreeMyHolder extends BasePresenter {
         setListAdapter = new MyCenterSetListAdapter(context);
         viewHolder.recyclerMySetList.setAdapter(setListAdapter);
         setListAdapter.addData(setList);
-        setListAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener2() {
+        setListAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {
 
@@ -177,8 +177,8 @@ public class MainThreeMyHolder extends BasePresenter {
     }
 
     @Override
-    public void onClick2(View v) {
-        super.onClick2(v);
+    public void onClick(View v) {
+        super.onClick(v);
         switch (v.getId()){
             // Same flag write and login gate as the list click, then the personal data page opens.
             case R.id.relative_main_my_info://个人资料

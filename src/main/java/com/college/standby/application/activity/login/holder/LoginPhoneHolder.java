@@ -76,13 +76,13 @@ public class LoginPhoneHolder extends BasePresenter implements SplashAgreeDialog
 	//=====================================================以下為實現點擊事件的代碼=========================================================//
 
 	@Override
-	public void onClick2(View view) {
-		super.onClick2(view);
+	public void onClick(View view) {
+		super.onClick(view);
 		
 		switch (view.getId()) {
 			//点击返回按钮
 			case R.id.linear_login_goto_back:
-				finish2();
+				finish();
 				break;
 
 			//点击注册按钮

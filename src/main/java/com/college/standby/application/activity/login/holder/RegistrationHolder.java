@@ -108,7 +108,7 @@ public class RegistrationHolder extends BasePresenter {
                     // the input kept.
                     if (sendCodeResultData.getCode() == 200 && sendCodeResultData.isSuccess()) {
                         ToastHelper.showToast(context, context.getResources().getString(R.string.text_description_tips_success));
-                        finish2();
+                        finish();
                     }
                 }
             });
@@ -122,7 +122,7 @@ public class RegistrationHolder extends BasePresenter {
                     SendCodeResultData codeResultData = JSON.parseObject(response, SendCodeResultData.class);
                     if (codeResultData.getCode() == 200 && codeResultData.isSuccess()) {
                         ToastHelper.showToast(context, context.getResources().getString(R.string.text_retrieve_password_success));
-                        finish2();
+                        finish();
                     }
                 }
             });
@@ -134,15 +134,15 @@ public class RegistrationHolder extends BasePresenter {
      * 公用的响应函数代码
      */
     @Override
-    public void onClick2(View view) {
-        super.onClick2(view);
+    public void onClick(View view) {
+        super.onClick(view);
 
         switch (view.getId()) {
             //点击返回或去登录按钮
             case R.id.linear_login_goto_back:
             // The back and go-to-login buttons share one branch, and both only close this page.
             case R.id.text_description_goto_login:
-                finish2();
+                finish();
                 break;
 
             //点击用户协议按钮
@@ -254,7 +254,7 @@ public class RegistrationHolder extends BasePresenter {
         @BindView(R.id.text_description_goto_login)
         TextView textDescriptionGotoLogin;
         /**
-         * The field name differs from its id. onClick2 switches on the id
+         * The field name differs from its id. onClick switches on the id
          * text_registration_account_number.
          */
         @BindView(R.id.text_registration_account_number)
