@@ -28,6 +28,7 @@ import com.college.standby.application.fragment.ProjectDiscussVideoFragment;
 import com.college.standby.application.utils.AppUtils;
 import com.college.standby.application.view.SampleCoverVideo;
 import com.google.android.material.tabs.TabLayout;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 import com.shuyu.gsyvideoplayer.listener.LockClickListener;
@@ -228,8 +229,8 @@ public class ProjectVideoHolder extends BasePresenter {
                     // reports status 1 only when the video's status is 0 or 1, and points the
                     // discussion tab at this video.
                     @Override
-                    public void m(String url, Object... objects) {
-                        super.m(url, objects);
+                    public void onPrepared(String url, Object... objects) {
+                        super.onPrepared(url, objects);
                         orientationUtils.setEnable(true);
                         hasPlayed = true;
                         if (video.getStatus() == 0 || video.getStatus() == 1) {
@@ -243,14 +244,14 @@ public class ProjectVideoHolder extends BasePresenter {
                     // Reports status 2, the only status for which updateVideoStatus marks the
                     // video in the catalogue.
                     @Override
-                    public void e(String url, Object... objects) {
-                        super.e(url, objects);
+                    public void onAutoComplete(String url, Object... objects) {
+                        super.onAutoComplete(url, objects);
                         updateVideoStatus(video, 2);
                     }
 
                     @Override
-                    public void j(String url, Object... objects) {
-                        super.j(url, objects);
+                    public void onQuitFullscreen(String url, Object... objects) {
+                        super.onQuitFullscreen(url, objects);
                         if (orientationUtils != null) {
                             orientationUtils.backToProtVideo();
                         }
@@ -307,9 +308,7 @@ public class ProjectVideoHolder extends BasePresenter {
         if (orientationUtils != null) {
             orientationUtils.backToProtVideo();
         }
-        if (com.shuyu.gsyvideoplayer.c_2.p(context)) {
-
-        }
+        GSYVideoManager.backFromWindowFull(context);
     }
 
     /**
