@@ -225,6 +225,6 @@ public class MainTabsTest extends AppTestBase {
         assertEquals("android.permission.READ_PHONE_STATE", request.requestedPermissions[0]);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("客服已为演示学员（ID：" + com.m7.imkfsdk.a.lastUserId + "）接入", latestToast());
+        assertEquals("客服已为演示学员（ID：" + com.m7.imkfsdk.KfStartHelper.lastUserId + "）接入", latestToast());
     }
 }

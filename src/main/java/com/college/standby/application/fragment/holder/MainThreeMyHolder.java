@@ -31,7 +31,9 @@ import com.college.standby.application.utils.FrescoHelper;
 import com.college.standby.application.view.CustomLinearLayoutManager;
 import com.facebook.common.util.UriUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.m7.imkfsdk.a;
+import com.m7.imkfsdk.KfStartHelper;
+import com.m7.imkfsdk.utils.permission.PermissionXUtil;
+import com.m7.imkfsdk.utils.permission.callback.OnRequestCallback;
 import com.moor.imkf.requesturl.RequestUrl;
 import com.lannerio.sent.basic.CustomView.MyRecyclerView;
 import com.lannerio.sent.basic.utils.ToastHelper;
@@ -151,9 +153,9 @@ public class MainThreeMyHolder extends BasePresenter {
     private void requestServicePermission(){
         // Casts context to AppCompatActivity, so this holder must be created with such an activity
         // or a ClassCastException follows.
-        com.m7.imkfsdk.b.t.d_2.a((AppCompatActivity) context, new com.m7.imkfsdk.b.t.e.d_2() {
+        PermissionXUtil.checkPermission((AppCompatActivity) context, new OnRequestCallback() {
             @Override
-            public void a() {
+            public void requestSuccess() {
                 startCustomerService();
             }
         },"android.permission.WRITE_EXTERNAL_STORAGE","android.permission.READ_PHONE_STATE");
@@ -168,12 +170,12 @@ public class MainThreeMyHolder extends BasePresenter {
             ToastHelper.showToast(context, "个人信息加载中，请稍后重试");
             return;
         }
-        a kfApi = new a((AppCompatActivity) context);
+        KfStartHelper kfApi = new KfStartHelper((AppCompatActivity) context);
         RequestUrl.setRequestBasic(RequestUrl.ALIYUN_REQUEST);
         String uniqueId = "YOUR_KF_ACCESS_ID";
         String userId = studentDetails.getData().getId()+"";
         String userContent = studentDetails.getData().getNickName();
-        kfApi.j(uniqueId,userContent,userId);
+        kfApi.initSdkChat(uniqueId,userContent,userId);
     }
 
     @Override

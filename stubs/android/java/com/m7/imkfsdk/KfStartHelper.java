@@ -6,17 +6,17 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public class a {
+public class KfStartHelper {
     /** The user id of the last start (read by tests). */
     public static String lastUserId;
     private final AppCompatActivity activity;
 
-    public a(AppCompatActivity activity) {
+    public KfStartHelper(AppCompatActivity activity) {
         this.activity = activity;
     }
 
     /** Starts customer service with the access id for the given user. */
-    public void j(String accessId, String userName, String userId) {
+    public void initSdkChat(String accessId, String userName, String userId) {
         lastUserId = userId;
         Toast.makeText(activity, "客服已为" + userName + "（ID：" + userId + "）接入", Toast.LENGTH_LONG).show();
     }

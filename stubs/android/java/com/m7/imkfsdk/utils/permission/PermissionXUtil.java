@@ -1,5 +1,5 @@
 // Stand-in for the 7moor customer-service SDK (com.m7.imkfsdk), written for this project.
-package com.m7.imkfsdk.b.t;
+package com.m7.imkfsdk.utils.permission;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
@@ -8,12 +8,14 @@ import android.os.Build;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.m7.imkfsdk.utils.permission.callback.OnRequestCallback;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /** Asks for permissions and calls back once all are granted. */
-public class d_2 {
-    public static void a(AppCompatActivity activity, com.m7.imkfsdk.b.t.e.d_2 callback, String... permissions) {
+public class PermissionXUtil {
+    public static void checkPermission(AppCompatActivity activity, OnRequestCallback callback, String... permissions) {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
             // From Android 10 storage writes go to the app's own folders and need no grant.
@@ -23,7 +25,7 @@ public class d_2 {
             }
         }
         if (missing.isEmpty()) {
-            callback.a();
+            callback.requestSuccess();
         } else {
             PermissionFragment.request(activity, missing.toArray(new String[0]), callback);
         }
