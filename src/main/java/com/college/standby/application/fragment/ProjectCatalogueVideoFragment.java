@@ -25,7 +25,6 @@ import com.lannerio.sent.basic.CustomView.MyRecyclerView;
 import com.lannerio.sent.basic.utils.ToastHelper;
 
 import java.util.HashMap;
-import java.util.Objects;
 
 /**
  * Chapter video list. The row with select_type 2 is treated as the current video. A trailing row
@@ -55,7 +54,7 @@ public class ProjectCatalogueVideoFragment extends BaseFragment {
     private void loadVideoList() {
         requestParams.clear();
         requestParams.put("chapterId", chapterId);
-        AppApi.getInstance().getSubjectDetail(getActivity(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().getSubjectDetail(getActivity(), requestParams, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String response) {
                 subjectDetails = JSON.parseObject(response, AppSubjectDetailsData.class);

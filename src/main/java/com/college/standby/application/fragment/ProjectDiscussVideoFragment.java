@@ -30,7 +30,6 @@ import com.lannerio.sent.basic.utils.ToastHelper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * @Description:讨论详情Frag
@@ -67,7 +66,7 @@ public class ProjectDiscussVideoFragment extends BaseFragment {
     private void loadMessages() {
         requestParams.clear();
         requestParams.put("video", videoId);
-        AppApi.getInstance().getVideoChatList(getActivity(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().getVideoChatList(getActivity(), requestParams, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String response) {
                 AppVideoChatListData videoChatListData = JSON.parseObject(response, AppVideoChatListData.class);
@@ -126,7 +125,7 @@ public class ProjectDiscussVideoFragment extends BaseFragment {
             requestParams.put("studentName", studentDetails.getData().getNickName());
         }
 
-        AppApi.getInstance().saveChat(getActivity(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().saveChat(getActivity(), requestParams, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String response) {
                 dialog.dismiss();
@@ -177,7 +176,7 @@ public class ProjectDiscussVideoFragment extends BaseFragment {
     public void loadStudentInfo() {
         // This request goes out with an empty parameter map.
         requestParams.clear();
-        AppApi.getInstance().getStudentDetail(getActivity(), requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().getStudentDetail(getActivity(), requestParams, AppApi.getInstance().new SimpleCallback() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onSuccess(String response) {

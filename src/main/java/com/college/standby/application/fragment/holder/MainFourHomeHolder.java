@@ -37,7 +37,6 @@ import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Home tab presenter with a banner carousel above a short-video list and pull-to-refresh. All
@@ -89,7 +88,7 @@ public class MainFourHomeHolder extends BasePresenter {
         // extras is shared by every request and the item click, so it is cleared to send the
         // banner request with no leftover keys.
         extras.clear();
-        AppApi.getInstance().getAppBanner(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().getAppBanner(context, extras, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String result) {
 
@@ -170,7 +169,7 @@ public class MainFourHomeHolder extends BasePresenter {
         // Cleared so the request does not carry select_position left over from an item click.
         extras.clear();
 
-        AppApi.getInstance().getShortVideoList(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().getShortVideoList(context, extras, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String result) {
 

@@ -38,7 +38,6 @@ import com.lannerio.sent.basic.utils.ToastHelper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Home tab presenter for a logged-in user: a class selector, a greeting name, and a study list of
@@ -230,7 +229,7 @@ public class MainHomeHolder extends BasePresenter {
     public void loadCurriculum() {
 
         extras.clear();
-        AppApi.getInstance().getMineCurriculum(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().getMineCurriculum(context, extras, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String result) {
 
@@ -321,7 +320,7 @@ public class MainHomeHolder extends BasePresenter {
      */
     public void loadStudentDetails() {
         extras.clear();
-        AppApi.getInstance().getStudentDetail(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().getStudentDetail(context, extras, AppApi.getInstance().new SimpleCallback() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onSuccess(String result) {

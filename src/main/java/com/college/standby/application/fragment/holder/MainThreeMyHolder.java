@@ -40,7 +40,6 @@ import com.lannerio.sent.basic.utils.ToastHelper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 public class MainThreeMyHolder extends BasePresenter {
 
@@ -235,7 +234,7 @@ public class MainThreeMyHolder extends BasePresenter {
         // The shared extras map is cleared, so this request sends no parameters left over from
         // earlier calls.
         extras.clear();
-        AppApi.getInstance().getStudentDetail(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().getStudentDetail(context, extras, AppApi.getInstance().new SimpleCallback() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onSuccess(String result) {
