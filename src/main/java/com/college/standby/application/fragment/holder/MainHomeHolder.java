@@ -244,7 +244,6 @@ public class MainHomeHolder extends BasePresenter {
                         curriculumList.addAll(appCurriclumMineResultData.getData());
                         mainHomeViewHolder.relativeSelectProject.setVisibility(View.VISIBLE);
 
-                        String appShowSelectId_list = "3333:::" + BaseApplication.getInstance().get("is_select_project_id");
                         String appShowSelectId = BaseApplication.getInstance().get("is_select_project_id");
                         boolean savedClassFound = false;
                         for (AppCurriclumMineResultData.DataBean bean : appCurriclumMineResultData.getData()) {
