@@ -132,11 +132,11 @@ public class MainHomeHolder extends BasePresenter {
 
         // Each open builds a new view, dialog and adapter. projectDialog always refers to the
         // latest one.
-        View dialogRoot_mine = LayoutInflater.from(context).inflate(R.layout.main_dialog_project_select, null);
-        DialogCutViewHolder dialogCutViewHolder = new DialogCutViewHolder(dialogRoot_mine);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.main_dialog_project_select, null);
+        DialogCutViewHolder dialogCutViewHolder = new DialogCutViewHolder(dialogView);
 
         projectDialog = new Dialog(context, R.style.MyDialogStyle);
-        projectDialog.setContentView(dialogRoot_mine);
+        projectDialog.setContentView(dialogView);
         projectDialog.setCanceledOnTouchOutside(false);
 
         LinearLayoutManager linearLayoutManager = new CustomLinearLayoutManager(context);
@@ -195,7 +195,7 @@ public class MainHomeHolder extends BasePresenter {
             }
         });
 
-        projectDialog.setContentView(dialogRoot_mine);
+        projectDialog.setContentView(dialogView);
         Window window = projectDialog.getWindow();
         // The dialog is anchored at the bottom, full width, with height wrapping its content. The
         // transparent background leaves only the layout's own drawing visible.
@@ -244,10 +244,10 @@ public class MainHomeHolder extends BasePresenter {
                         curriculumList.addAll(appCurriclumMineResultData.getData());
                         mainHomeViewHolder.relativeSelectProject.setVisibility(View.VISIBLE);
 
-                        String appShowSelectId = BaseApplication.getInstance().get("is_select_project_id");
+                        String savedClassId = BaseApplication.getInstance().get("is_select_project_id");
                         boolean savedClassFound = false;
                         for (AppCurriclumMineResultData.DataBean bean : appCurriclumMineResultData.getData()) {
-                            savedClassFound |= String.valueOf(bean.getId()).equals(appShowSelectId);
+                            savedClassFound |= String.valueOf(bean.getId()).equals(savedClassId);
                         }
                         // A saved selection restores that class; without one, or when it is no
                         // longer among the classes, the first class is shown.
@@ -324,12 +324,12 @@ public class MainHomeHolder extends BasePresenter {
             @Override
             public void onSuccess(String result) {
 
-                StudentDetailsData student_details = JSON.parseObject(result, StudentDetailsData.class);
+                StudentDetailsData studentDetails = JSON.parseObject(result, StudentDetailsData.class);
 
                 // The name is set only when there is data with a non-empty nickname; otherwise the
                 // previous text stays.
-                if (student_details.getData() != null && AppUtils.isNotEmpty(student_details.getData().getNickName())) {
-                    mainHomeViewHolder.textMainHomeName.setText("Hi，" + student_details.getData().getNickName());
+                if (studentDetails.getData() != null && AppUtils.isNotEmpty(studentDetails.getData().getNickName())) {
+                    mainHomeViewHolder.textMainHomeName.setText("Hi，" + studentDetails.getData().getNickName());
                 }
 
             }
