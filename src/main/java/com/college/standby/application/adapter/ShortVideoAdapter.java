@@ -45,9 +45,9 @@ public class ShortVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever builds RecyclerItemNormalHolder.
         // setAdapter runs before onBind so the holder has its adapter during binding.
-        RecyclerItemNormalHolder myholder = (RecyclerItemNormalHolder) holder;
-        myholder.setAdapter(this);
-        myholder.onBind(position, videos.get(position));
+        RecyclerItemNormalHolder itemHolder = (RecyclerItemNormalHolder) holder;
+        itemHolder.setAdapter(this);
+        itemHolder.onBind(position, videos.get(position));
     }
 
     @Override

@@ -179,10 +179,10 @@ public class MainFourHomeHolder extends BasePresenter {
                     fourHomeViewHolder.springMainHomeList.onFinishFreshAndLoad();
                 }
 
-                ShortVideoResultData managerData = JSON.parseObject(result, ShortVideoResultData.class);
+                ShortVideoResultData videoListData = JSON.parseObject(result, ShortVideoResultData.class);
                 // A missing or empty list shows the no-video text and hides the list. The old
                 // adapter data stays in place but is not visible.
-                if (managerData.getData() != null && managerData.getData().size() >= 1) {
+                if (videoListData.getData() != null && videoListData.getData().size() >= 1) {
                     fourHomeViewHolder.text_no_have_video.setVisibility(View.GONE);
                     fourHomeViewHolder.recyclerMainFourHomeList.setVisibility(View.VISIBLE);
 
@@ -191,7 +191,7 @@ public class MainFourHomeHolder extends BasePresenter {
                         // appending, so a refresh does not duplicate entries.
                         homeVideoAdapter.getData().clear();
                         homeVideoAdapter.notifyDataSetChanged();
-                        homeVideoAdapter.addData(managerData.getData());
+                        homeVideoAdapter.addData(videoListData.getData());
                     }
                 } else {
 
