@@ -82,7 +82,7 @@ public abstract class WheelPicker {
     /** A wheel with this picker's colours, size, divider and cycling. */
     protected WheelView makeWheel() {
         WheelView wheel = new WheelView(activity);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             wheel.setTextColor(textColorFocus);
             wheel.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize,
                     activity.getResources().getDisplayMetrics()));

@@ -49,7 +49,7 @@ public class WheelView extends NumberPicker {
     /** Draws the config's lines around the middle row instead of the platform's divider. */
     public void setDividerConfig(DividerConfig config) {
         dividerConfig = config;
-        if (config != null && Build.VERSION.SDK_INT >= 29) setSelectionDividerHeight(0);
+        if (config != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) setSelectionDividerHeight(0);
         invalidate();
     }
 

@@ -19,7 +19,7 @@ public class PermissionXUtil {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
             // From Android 10 storage writes go to the app's own folders and need no grant.
-            if (Build.VERSION.SDK_INT >= 29 && Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)) continue;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)) continue;
             if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 missing.add(permission);
             }
