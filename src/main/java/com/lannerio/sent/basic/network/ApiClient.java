@@ -130,13 +130,13 @@ public abstract class ApiClient {
         Map<String, String> queryParams = params == null ? new HashMap<String, String>() : params;
 
         //get请求
-        Observable i_observable = api.get(apiName, queryParams).subscribeOn(Schedulers.io()).map(createStringMapper());
+        Observable observable = api.get(apiName, queryParams).subscribeOn(Schedulers.io()).map(createStringMapper());
 
-        String tag = "i_observable:" + i_observable;
+        String tag = "observable:" + observable;
 
         // The mapped stream replaces the plain one, so onNext receives what map returns.
         if (callback.isMapEnabled()) {
-            i_observable = i_observable.observeOn(Schedulers.io())
+            observable = observable.observeOn(Schedulers.io())
                     .map(new ResultMapper() {
                         @Override
                         public Object transform(Object o) {
@@ -146,7 +146,7 @@ public abstract class ApiClient {
         }
 
         callback.logRequest(baseUrl, apiName, queryParams);
-        i_observable.observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
+        observable.observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
 
             @Override
             public void onSubscribe(Disposable d) {
@@ -188,13 +188,13 @@ public abstract class ApiClient {
         PostApi postApi = retrofitBuilder.build().create(PostApi.class);
         //post请求
         body = body == null ? new HashMap() : body;
-        Observable i_observable = postApi.post(apiName, method, new Gson().toJson(body))
+        Observable observable = postApi.post(apiName, method, new Gson().toJson(body))
                 .subscribeOn(Schedulers.io())
                 .map(createStringMapper());
 
-        String tag = "i_observable:" + i_observable.toString();
+        String tag = "observable:" + observable.toString();
         if (callback.isMapEnabled()) {
-            i_observable = i_observable.observeOn(Schedulers.io())
+            observable = observable.observeOn(Schedulers.io())
                     .map(new ResultMapper() {
                         @Override
                         public Object transform(Object response) {
@@ -204,7 +204,7 @@ public abstract class ApiClient {
         }
         // Logged before subscribing.
         callback.logRequest(baseUrl, apiName + "/" + method, body);
-        i_observable.observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
+        observable.observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
 
             @Override
             public void onSubscribe(Disposable d) {
