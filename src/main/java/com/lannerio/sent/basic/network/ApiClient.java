@@ -132,8 +132,6 @@ public abstract class ApiClient {
         //get请求
         Observable observable = api.get(apiName, queryParams).subscribeOn(Schedulers.io()).map(createStringMapper());
 
-        String tag = "observable:" + observable;
-
         // The mapped stream replaces the plain one, so onNext receives what map returns.
         if (callback.isMapEnabled()) {
             observable = observable.observeOn(Schedulers.io())
@@ -192,7 +190,6 @@ public abstract class ApiClient {
                 .subscribeOn(Schedulers.io())
                 .map(createStringMapper());
 
-        String tag = "observable:" + observable.toString();
         if (callback.isMapEnabled()) {
             observable = observable.observeOn(Schedulers.io())
                     .map(new ResultMapper() {
