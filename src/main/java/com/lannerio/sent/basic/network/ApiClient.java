@@ -40,7 +40,7 @@ public abstract class ApiClient {
      * Subclasses return false to skip adding the converter factory when the Retrofit builder is
      * set up.
      */
-    protected boolean useGsonConverter() {
+    protected boolean useScalarsConverter() {
         return true;
     }
 
@@ -122,7 +122,7 @@ public abstract class ApiClient {
                 .client(buildOkHttpClient(headers, 30000, 30000, 30000))
                 .baseUrl(baseUrl)
                 .addCallAdapterFactory(createCallAdapterFactory());
-        if (useGsonConverter()) {
+        if (useScalarsConverter()) {
             retrofitBuilder.addConverterFactory(ScalarsConverterFactory.create());
         }
         GetApi api = retrofitBuilder.build().create(GetApi.class);
@@ -180,7 +180,7 @@ public abstract class ApiClient {
                 .client(buildOkHttpClient(headers, timeout, timeout, timeout))
                 .baseUrl(baseUrl)
                 .addCallAdapterFactory(createCallAdapterFactory());
-        if (useGsonConverter()) {
+        if (useScalarsConverter()) {
             retrofitBuilder.addConverterFactory(ScalarsConverterFactory.create());
         }
         PostApi postApi = retrofitBuilder.build().create(PostApi.class);
