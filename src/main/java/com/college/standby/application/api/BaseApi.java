@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * URL.
  */
 public abstract class BaseApi extends ApiClient {
-    private String cacheKey = null;
+    private String baseUrl = null;
     private String requestUrl = null, requestParams = null;
     private LoadingProgressDialog loadingDialog = null;
 
@@ -119,8 +119,8 @@ public abstract class BaseApi extends ApiClient {
          * request.
          */
         @Override
-        public void logRequest(String cacheKey, String requestUrl, Map<String, Object> params) {
-            BaseApi.this.cacheKey = cacheKey;
+        public void logRequest(String baseUrl, String requestUrl, Map<String, Object> params) {
+            BaseApi.this.baseUrl = baseUrl;
             BaseApi.this.requestUrl = requestUrl;
             BaseApi.this.requestParams = JSON.toJSONString(params);
             // Each call caches under its own key: its path, parameters and the signed-in session.
