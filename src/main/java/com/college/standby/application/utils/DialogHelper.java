@@ -80,16 +80,16 @@ public class DialogHelper {
         if (leftText!=null && !TextUtils.isEmpty(leftText)){
             but_cancel.setText(leftText);
         }
-        View view1 = view.findViewById(R.id.view_dialog_line);
+        View dividerLine = view.findViewById(R.id.view_dialog_line);
         switch (orderType){
             case 0:
                 but_confirm.setVisibility(View.VISIBLE);
-                view1.setVisibility(View.VISIBLE);
+                dividerLine.setVisibility(View.VISIBLE);
                 but_cancel.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 but_confirm.setVisibility(View.VISIBLE);
-                view1.setVisibility(View.GONE);
+                dividerLine.setVisibility(View.GONE);
                 but_cancel.setVisibility(View.GONE);
                 break;
             case 2:
