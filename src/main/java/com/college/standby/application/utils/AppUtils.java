@@ -43,7 +43,6 @@ public class AppUtils {
             PackageInfo pi = context.getApplicationContext().getPackageManager().getPackageInfo(context.getPackageName(), 0);
             versionName = pi.versionName;
         } catch (PackageManager.NameNotFoundException e) {
-            e.getMessage();
             versionName = "";
         }
         return versionName;

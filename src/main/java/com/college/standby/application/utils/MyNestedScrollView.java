@@ -50,10 +50,8 @@ public class MyNestedScrollView extends NestedScrollView {
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 downRawX = (int) ev.getRawX();
-                ev.getRawY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                ev.getRawY();
                 moveRawX = (int) ev.getRawX();
                 // 横向滑动超过阈值时不拦截
                 if (Math.abs(moveRawX - downRawX) > touchSlop) {
