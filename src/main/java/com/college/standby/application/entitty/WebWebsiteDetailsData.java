@@ -1,7 +1,8 @@
 package com.college.standby.application.entitty;
 
 /**
- * Reply of the app version call. The version is compared with the installed one as plain text.
+ * Reply of the app version call. The version is compared with the installed one part by part as
+ * numbers.
  */
 public class WebWebsiteDetailsData {
 
