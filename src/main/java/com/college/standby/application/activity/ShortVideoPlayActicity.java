@@ -31,7 +31,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * 描述：动态详情
@@ -71,7 +70,7 @@ public class ShortVideoPlayActicity extends BaseActivity {
     private void addVideoItem(ShortVideoResultData.DataBean element, int index, int size) {
         requestParams = new HashMap<>();
         requestParams.put("videoId", element.getVideo_url());
-        AppApi.getInstance().getVideoRealAddr(this, requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().getVideoRealAddr(this, requestParams, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String data) {
                 VideoRealAddrData videoRealAddrData = JSON.parseObject(data, VideoRealAddrData.class);
@@ -165,7 +164,7 @@ public class ShortVideoPlayActicity extends BaseActivity {
     private void loadVideoList() {
         loadingDialog.show();
         requestParams.clear();
-        AppApi.getInstance().getShortVideoList(this, requestParams, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().getShortVideoList(this, requestParams, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String data) {
                 ShortVideoResultData videoResultData = JSON.parseObject(data, ShortVideoResultData.class);

@@ -21,8 +21,6 @@ import com.college.standby.application.utils.AppUtils;
 import com.lannerio.sent.basic.utils.AppMarketHelper;
 import com.lannerio.sent.basic.utils.ToastHelper;
 
-import java.util.Objects;
-
 /**
  * 功能：关于APP
  */
@@ -98,7 +96,7 @@ public class AboutMyAppHolder extends BasePresenter {
         dialog.dismiss();
         // extras is the shared map from BasePresenter. onClick clears and refills the same map
         // for the protocol pages. Only a successful response is handled here.
-        AppApi.getInstance().getAppVersion(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().getAppVersion(context, extras, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String object) {
                 dialog.dismiss();

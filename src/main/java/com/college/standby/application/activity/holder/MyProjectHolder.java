@@ -23,8 +23,6 @@ import com.college.standby.application.utils.ClickThrottle;
 import com.college.standby.application.view.CustomLinearLayoutManager;
 import com.lannerio.sent.basic.CustomView.MyRecyclerView;
 
-import java.util.Objects;
-
 /**
  * Presenter for the project list screen. The constructor sets up the title bar and the list, then
  * starts the first load.
@@ -50,7 +48,7 @@ public class MyProjectHolder extends BasePresenter {
         // extras is cleared so this request carries nothing left over from earlier use of the
         // shared map.
         extras.clear();
-        AppApi.getInstance().getStudentOrder(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().getStudentOrder(context, extras, AppApi.getInstance().new SimpleCallback() {
 
             @Override
             public void onSuccess(String data) {

@@ -29,7 +29,6 @@ import com.lannerio.sent.basic.CustomView.MyRecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * 课程表
@@ -139,7 +138,7 @@ public class SchoolTimetableHolder extends BasePresenter {
         dialog.show();
         extras.clear();
         extras.put("subjectId", project_id);
-        AppApi.getInstance().getSubjectList(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().getSubjectList(context, extras, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String data) {
                 dialog.dismiss();

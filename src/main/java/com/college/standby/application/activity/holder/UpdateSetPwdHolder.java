@@ -22,8 +22,6 @@ import com.college.standby.application.utils.AppUtils;
 import com.college.standby.application.utils.VerifyCodeTimer;
 import com.lannerio.sent.basic.utils.ToastHelper;
 
-import java.util.Objects;
-
 /**
  * Presenter for changing the password with an SMS code sent to the phone number stored in
  * preferences under "phone".
@@ -69,7 +67,7 @@ public class UpdateSetPwdHolder extends BasePresenter {
         extras.clear();
         extras.put("phone", BaseApplication.getInstance().getPreference("phone"));
         extras.put("type", "2");
-        AppApi.getInstance().sendVerificationCode(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().sendVerificationCode(context, extras, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String response) {
                 UpdateSetPwdHolder.this.dialog.dismiss();
@@ -96,7 +94,7 @@ public class UpdateSetPwdHolder extends BasePresenter {
         extras.put("account", BaseApplication.getInstance().getPreference("phone"));
         extras.put("code", viewHolder.editUpdateSetCode.getText().toString().trim());
         extras.put("password", viewHolder.editUpdateNewPassword.getText().toString().trim());
-        AppApi.getInstance().changePassword(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().changePassword(context, extras, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String response) {
                 UpdateSetPwdHolder.this.dialog.dismiss();

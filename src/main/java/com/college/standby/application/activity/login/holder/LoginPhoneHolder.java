@@ -23,8 +23,6 @@ import com.college.standby.application.utils.AppUtils;
 import com.lannerio.sent.basic.utils.PhoneUtils;
 import com.lannerio.sent.basic.utils.ToastHelper;
 
-import java.util.Objects;
-
 /**
  * <p>
  * 登录页画面处理类
@@ -163,7 +161,7 @@ public class LoginPhoneHolder extends BasePresenter implements SplashAgreeDialog
 			extras.clear();
 			extras.put("account" , viewHolder.editPhone.getText().toString());
 			extras.put("password" , viewHolder.editPhonePassword.getText().toString());
-			AppApi.getInstance().login(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+			AppApi.getInstance().login(context, extras, AppApi.getInstance().new SimpleCallback() {
 				@Override
 				public void onSuccess(String response) {
 					dialog.dismiss();

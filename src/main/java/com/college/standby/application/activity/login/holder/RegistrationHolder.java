@@ -21,8 +21,6 @@ import com.college.standby.application.utils.VerifyCodeTimer;
 import com.lannerio.sent.basic.utils.PhoneUtils;
 import com.lannerio.sent.basic.utils.ToastHelper;
 
-import java.util.Objects;
-
 /**
  * One presenter serves both registration and password recovery. registerType decides which request
  * is sent and which texts are shown.
@@ -71,7 +69,7 @@ public class RegistrationHolder extends BasePresenter {
         }
         // A toast shows only for code 200 with success. Whatever the reply, the countdown started
         // by the click keeps running.
-        AppApi.getInstance().sendVerificationCode(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+        AppApi.getInstance().sendVerificationCode(context, extras, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String response) {
                 dialog.dismiss();
@@ -98,7 +96,7 @@ public class RegistrationHolder extends BasePresenter {
         // Both branches send the same account, code and password, and only the endpoint differs.
         // The password is sent as typed, while the character-mix check used the trimmed text.
         if (registerType == 1) {
-            AppApi.getInstance().register(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+            AppApi.getInstance().register(context, extras, AppApi.getInstance().new SimpleCallback() {
                 @Override
                 public void onSuccess(String response) {
                     dialog.dismiss();
@@ -114,7 +112,7 @@ public class RegistrationHolder extends BasePresenter {
             });
 
         } else {
-            AppApi.getInstance().changePassword(context, extras, Objects.requireNonNull(AppApi.getInstance()).new SimpleCallback() {
+            AppApi.getInstance().changePassword(context, extras, AppApi.getInstance().new SimpleCallback() {
                 @Override
                 public void onSuccess(String response) {
                     dialog.dismiss();
