@@ -70,12 +70,11 @@ public class UpdateSetPwdHolder extends BasePresenter {
         AppApi.getInstance().sendVerificationCode(context, extras, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String response) {
-                UpdateSetPwdHolder.this.dialog.dismiss();
+                dialog.dismiss();
                 SendCodeResultData sendCodeResultData = JSON.parseObject(response, SendCodeResultData.class);
                 if (sendCodeResultData.getCode() == 200) {
                     if (sendCodeResultData.isSuccess()) {
-                        Context holderContext = UpdateSetPwdHolder.this.context;
-                        ToastHelper.showToast(holderContext, holderContext.getResources().getString(R.string.text_sms_code_send));
+                        ToastHelper.showToast(context, context.getResources().getString(R.string.text_sms_code_send));
                     }
                 }
             }
@@ -97,13 +96,12 @@ public class UpdateSetPwdHolder extends BasePresenter {
         AppApi.getInstance().changePassword(context, extras, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String response) {
-                UpdateSetPwdHolder.this.dialog.dismiss();
+                dialog.dismiss();
                 SendCodeResultData sendCodeResultData = JSON.parseObject(response, SendCodeResultData.class);
                 if (sendCodeResultData.getCode() == 200) {
                     if (sendCodeResultData.isSuccess()) {
-                        Context holderContext = UpdateSetPwdHolder.this.context;
-                        ToastHelper.showToast(holderContext, holderContext.getResources().getString(R.string.update_sucess));
-                        UpdateSetPwdHolder.this.finish();
+                        ToastHelper.showToast(context, context.getResources().getString(R.string.update_sucess));
+                        finish();
 
                     }
                 }
