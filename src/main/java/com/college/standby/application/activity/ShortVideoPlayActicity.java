@@ -85,10 +85,10 @@ public class ShortVideoPlayActicity extends BaseActivity {
                     // 1, 2.
                     Collections.sort(videoList, new Comparator<ShortVideoInfo>() {
                         @Override
-                        public int compare(ShortVideoInfo user, ShortVideoInfo t1) {
-                            if (user.getSort_long() > t1.getSort_long()) {
+                        public int compare(ShortVideoInfo first, ShortVideoInfo second) {
+                            if (first.getSort_long() > second.getSort_long()) {
                                 return 1;
-                            } else if (user.getSort_long() == t1.getSort_long()) {
+                            } else if (first.getSort_long() == second.getSort_long()) {
                                 return 0;
                             }
                             return -1;
