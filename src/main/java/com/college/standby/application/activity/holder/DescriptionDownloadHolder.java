@@ -75,7 +75,7 @@ public class DescriptionDownloadHolder extends BasePresenter {
     private PracticeDescriptionViewHolder viewHolder;
     private PracticeDescriptionAdapter adapter;
     private String content;
-    private Dialog dialog2;
+    private Dialog copyDialog;
 
     public DescriptionDownloadHolder(Context context, View view) {
         super(context, view);
@@ -91,7 +91,7 @@ public class DescriptionDownloadHolder extends BasePresenter {
         viewHolder.recyclerPracticeDescription.setLayoutManager(manager);
         adapter = new PracticeDescriptionAdapter(context);
         viewHolder.recyclerPracticeDescription.setAdapter(adapter);
-        // Any item tap copies content, which is the localKey given to setData, not the displayed
+        // Any item tap copies content, which is the downloadUrl given to setData, not the displayed
         // description text. Only setData assigns content. context must be an AppCompatActivity for
         // the cast.
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
@@ -107,29 +107,29 @@ public class DescriptionDownloadHolder extends BasePresenter {
     }
 
     /**
-     * Each call builds a new dialog and replaces dialog2. Touches outside the dialog do not close
+     * Each call builds a new dialog and replaces copyDialog. Touches outside the dialog do not close
      * it.
      */
     private void showCopyDialog() {
-        dialog2 = new Dialog(context, R.style.FullScreenDialog);
+        copyDialog = new Dialog(context, R.style.FullScreenDialog);
         //填充对话框的布局
-        View inflate = LayoutInflater.from(context)
+        View dialogView = LayoutInflater.from(context)
                 .inflate(R.layout.alert_dialog_judging_wifi_down, null);
-        RarDialogViewHolder rarDialogViewHolder = new RarDialogViewHolder(inflate);
-        dialog2.setContentView(inflate);
-        dialog2.setCanceledOnTouchOutside(false);
+        RarDialogViewHolder rarDialogViewHolder = new RarDialogViewHolder(dialogView);
+        copyDialog.setContentView(dialogView);
+        copyDialog.setCanceledOnTouchOutside(false);
 
         // Debouncing keeps a fast double tap from dismissing the dialog and calling finish twice.
         rarDialogViewHolder.textJudgingWifiDown.setOnClickListener(new DebouncedClickListener() {
             @Override
             protected void onDebouncedClick(View v) {
                 // The button both closes the dialog and closes the page.
-                dialog2.dismiss();
+                copyDialog.dismiss();
                 finish();
             }
         });
 
-        dialog2.show();
+        copyDialog.show();
     }
 
     /**
@@ -145,11 +145,11 @@ public class DescriptionDownloadHolder extends BasePresenter {
     }
 
     /**
-     * localKey becomes the text that item taps copy. descriptionContent is passed to the adapter
+     * downloadUrl becomes the text that item taps copy. descriptionContent is passed to the adapter
      * as a one-item list.
      */
-    public void setData(String localKey, String descriptionContent) {
-        this.content = localKey;
+    public void setData(String downloadUrl, String descriptionContent) {
+        this.content = downloadUrl;
         List<String> list = new ArrayList<>();
         list.add(descriptionContent);
         adapter.addData(list);

@@ -51,21 +51,21 @@ public class MySettingHolder extends BasePresenter {
     private void showLogoutDialog() {
         final View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_layout_exit_tips, null);
         // This holder binds the dialog's own views and is separate from the screen's viewHolder.
-        final ExitTipsViewHolder viewHolder1 = new ExitTipsViewHolder(dialogView);
+        final ExitTipsViewHolder exitTipsViewHolder = new ExitTipsViewHolder(dialogView);
         final Dialog logoutDialog = new Dialog(context, R.style.myDialog1);
         logoutDialog.setContentView(dialogView);
         logoutDialog.setCanceledOnTouchOutside(false);
 
-        viewHolder1.textExitTipsContent.setText("确定要退出登录吗?");
-        viewHolder1.textExitTipsCancel.setText("取消");
-        viewHolder1.textExitTipsCancel.setOnClickListener(new DebouncedClickListener() {
+        exitTipsViewHolder.textExitTipsContent.setText("确定要退出登录吗?");
+        exitTipsViewHolder.textExitTipsCancel.setText("取消");
+        exitTipsViewHolder.textExitTipsCancel.setOnClickListener(new DebouncedClickListener() {
             @Override
             protected void onDebouncedClick(View v) {
                 logoutDialog.dismiss();
             }
         });
 
-        viewHolder1.textTipsExit.setOnClickListener(new DebouncedClickListener() {
+        exitTipsViewHolder.textTipsExit.setOnClickListener(new DebouncedClickListener() {
             @Override
             protected void onDebouncedClick(View v) {
                 // Stored data is cleared first. The is_agree_rule flag is then written back as "1"
