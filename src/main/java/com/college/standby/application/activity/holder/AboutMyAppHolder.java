@@ -98,11 +98,11 @@ public class AboutMyAppHolder extends BasePresenter {
         // for the protocol pages. Only a successful response is handled here.
         AppApi.getInstance().getAppVersion(context, extras, AppApi.getInstance().new SimpleCallback() {
             @Override
-            public void onSuccess(String object) {
+            public void onSuccess(String json) {
                 dialog.dismiss();
                 // The result is kept in websiteDetails so that onUpdateClick can repeat the
                 // comparison without another request.
-                websiteDetails = JSON.parseObject(object, WebWebsiteDetailsData.class);
+                websiteDetails = JSON.parseObject(json, WebWebsiteDetailsData.class);
                 if (websiteDetails != null && websiteDetails.getData() != null) {
                     // Versions are compared part by part as numbers. For example, installed
                     // "1.9.0" against server "1.10.0" gives a negative result, so the update tip

@@ -277,18 +277,18 @@ public class ProjectVideoHolder extends BasePresenter {
         viewHolder.detailVideoPlayer.startPlayLogic();
     }
 
-    private void updateVideoStatus(AppSubjectDetailsData.DataBean.VideoBean videoData, int cd) {
+    private void updateVideoStatus(AppSubjectDetailsData.DataBean.VideoBean videoData, int status) {
         extras.clear();
         extras.put("video", videoData.getId());
-        extras.put("status", cd);
+        extras.put("status", status);
         AppApi.getInstance().submitVideo(context, extras, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String result) {
-                SendCodeResultData mResultData = JSON.parseObject(result, SendCodeResultData.class);
+                SendCodeResultData resultData = JSON.parseObject(result, SendCodeResultData.class);
                 // The catalogue is told only when the reply has code 200, success is true and the
                 // reported status is 2. The loop does not stop at the first match, so every index
                 // with this id is notified. videoData's id must be non-null.
-                if (mResultData.getCode() == 200 && mResultData.isSuccess() && cd == 2) {
+                if (resultData.getCode() == 200 && resultData.isSuccess() && status == 2) {
                     if (subjectDetails != null && subjectDetails.getData().getVideo() != null) {
                         // 通过视频ID找到索引并通知 Fragment
                         for (int i = 0; i < subjectDetails.getData().getVideo().size(); i++) {
