@@ -81,10 +81,10 @@ public class SchoolTimetableHolder extends BasePresenter {
     public void bindData(Bundle data) {
         // A missing string key gives null and is skipped by the isNotEmpty checks below. A missing
         // "progress" gives 0.
-        String id_relevancy = data.getString("subject");
-        String type = data.getString("levelName");
+        String subjectId = data.getString("subject");
+        String levelName = data.getString("levelName");
         String title = data.getString("name");
-        String body = data.getString("expireTime");
+        String expireTime = data.getString("expireTime");
 
         String avatar = data.getString("teacherAvatar");
         String nickname = data.getString("teacherName");
@@ -92,8 +92,8 @@ public class SchoolTimetableHolder extends BasePresenter {
 
         // Only the level "svip" picks the first image and any other non-empty level picks the
         // second. A null or empty level leaves the image unchanged.
-        if (AppUtils.isNotEmpty(type)) {
-            if (type.equals("svip")) {
+        if (AppUtils.isNotEmpty(levelName)) {
+            if (levelName.equals("svip")) {
                 viewHolder.images_vip_type.setImageResource(R.mipmap.icon_vip_svip);
             } else {
                 viewHolder.images_vip_type.setImageResource(R.mipmap.icon_vip);
@@ -102,10 +102,10 @@ public class SchoolTimetableHolder extends BasePresenter {
         if (AppUtils.isNotEmpty(title)) {
             viewHolder.text_project_title_name.setText(title);
         }
-        if (AppUtils.isNotEmpty(body)) {
+        if (AppUtils.isNotEmpty(expireTime)) {
             // Shows the first 10 characters, so "yyyy-MM-dd HH:mm:ss" becomes "yyyy-MM-dd".
             // expireTime must be at least 10 characters long, or substring throws.
-            viewHolder.textStudySchoolEndDate.setText("学习期限至 " + body.substring(0, 10));
+            viewHolder.textStudySchoolEndDate.setText("学习期限至 " + expireTime.substring(0, 10));
         }
         viewHolder.progressStudySchoolProject.setProgress(progress);
         // Progress is shown as given, with no clamping: 45 becomes "45%".
@@ -126,18 +126,18 @@ public class SchoolTimetableHolder extends BasePresenter {
         headListAdapter.addData(headList);
         headListAdapter.setStyleType(2);
         //根据项目ID获取课程表
-        loadTimetable(id_relevancy);
+        loadTimetable(subjectId);
     }
 
     /**
      * 加载子项的课程表
      */
-    public void loadTimetable(String project_id) {
+    public void loadTimetable(String subjectId) {
         // The dialog is dismissed only in onSuccess. Extras are cleared so keys from earlier
         // requests are not sent with this one.
         dialog.show();
         extras.clear();
-        extras.put("subjectId", project_id);
+        extras.put("subjectId", subjectId);
         AppApi.getInstance().getSubjectList(context, extras, AppApi.getInstance().new SimpleCallback() {
             @Override
             public void onSuccess(String data) {
