@@ -135,12 +135,12 @@ public class PersonalDataHolder extends BasePresenter {
     }
 
     private void showDatePicker() {
-        final Calendar instance = Calendar.getInstance();
-        final int year = instance.get(Calendar.YEAR);
+        final Calendar calendar = Calendar.getInstance();
+        final int year = calendar.get(Calendar.YEAR);
         // Calendar.MONTH is zero-based, so March gives 2 + 1 = 3, the 1–12 form the picker range
         // uses.
-        final int month = instance.get(Calendar.MONTH) + 1;
-        final int day = instance.get(Calendar.DAY_OF_MONTH);
+        final int month = calendar.get(Calendar.MONTH) + 1;
+        final int day = calendar.get(Calendar.DAY_OF_MONTH);
         final DatePicker datePicker = new DatePicker((Activity) context);
         datePicker.setTopLineColor(context.getResources().getColor(R.color.text_color_master));
         datePicker.setCancelTextColor(context.getResources().getColor(R.color.text_color_gray));
@@ -191,18 +191,18 @@ public class PersonalDataHolder extends BasePresenter {
 
     // Posts the file as multipart form data and returns the response body re-serialized as JSON
     public static String uploadFile(String url, String filePath) throws IOException, JSONException {
-        OkHttpClient mOkHttpClient = new OkHttpClient();
+        OkHttpClient okHttpClient = new OkHttpClient();
         File file = new File(filePath);
         RequestBody fileBody = RequestBody.create(MediaType.parse("image/jpeg"), file);
-        MultipartBody.Builder mBuilder = new MultipartBody.Builder();
-        mBuilder.setType(MultipartBody.FORM);
-        mBuilder.addFormDataPart("file", filePath, fileBody);
-        MultipartBody body = mBuilder.build();
+        MultipartBody.Builder bodyBuilder = new MultipartBody.Builder();
+        bodyBuilder.setType(MultipartBody.FORM);
+        bodyBuilder.addFormDataPart("file", filePath, fileBody);
+        MultipartBody body = bodyBuilder.build();
         Request.Builder builder = new Request.Builder();
         builder.url(url);
         builder.post(body);
         Request request = builder.build();
-        Response response = mOkHttpClient.newCall(request).execute();
+        Response response = okHttpClient.newCall(request).execute();
         // Parsing rejects a non-object body. The status code is not checked, so an error reply
         // with a JSON body is still returned.
         return new JSONObject(response.body().string()).toString();
