@@ -70,7 +70,7 @@ public class SplashHolder implements SplashAgreeDialog.AgreeListener {
                             Intent intent;
                             // API levels above 10 use the public settings action. Older levels
                             // name the settings activity directly.
-                            if (Build.VERSION.SDK_INT > 10) {
+                            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                                 intent = new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS);
                             } else {
                                 intent = new Intent();
@@ -168,10 +168,10 @@ public class SplashHolder implements SplashAgreeDialog.AgreeListener {
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                             // These two branches cover every SDK level, so the
                                             // intent always gets an action.
-                                            if (Build.VERSION.SDK_INT >= 9) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                                                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                                                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-                                            } else if (Build.VERSION.SDK_INT <= 8) {
+                                            } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
                                                 intent.setAction(Intent.ACTION_VIEW);
                                                 intent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
                                                 intent.putExtra("com.android.settings.ApplicationPkgName", context.getPackageName());
