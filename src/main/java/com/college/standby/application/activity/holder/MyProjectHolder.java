@@ -84,8 +84,7 @@ public class MyProjectHolder extends BasePresenter {
             @Override
             public void onItemClick(int position, View v) {
                 // Item clicks have no action beyond the throttle check
-                if (ClickThrottle.isFastClick()) {
-                }
+                ClickThrottle.isFastClick();
             }
         });
     }
