@@ -94,7 +94,6 @@ public class WebContentHolder extends BasePresenter {
 
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
-                String pageTitle = "当前网页的名字" + "---1--》" + view.getTitle() + "<---->";
 
             }
         });
