@@ -74,7 +74,7 @@ public class DescriptionDownloadHolder extends BasePresenter {
 
     private PracticeDescriptionViewHolder viewHolder;
     private PracticeDescriptionAdapter adapter;
-    private String content;
+    private String downloadUrl;
     private Dialog copyDialog;
 
     public DescriptionDownloadHolder(Context context, View view) {
@@ -91,14 +91,14 @@ public class DescriptionDownloadHolder extends BasePresenter {
         viewHolder.recyclerPracticeDescription.setLayoutManager(manager);
         adapter = new PracticeDescriptionAdapter(context);
         viewHolder.recyclerPracticeDescription.setAdapter(adapter);
-        // Any item tap copies content, which is the downloadUrl given to setData, not the displayed
-        // description text. Only setData assigns content. context must be an AppCompatActivity for
+        // Any item tap copies downloadUrl, as given to setData, not the displayed description
+        // text. Only setData assigns downloadUrl. context must be an AppCompatActivity for
         // the cast.
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {
                 ClipboardManager clipboard = (ClipboardManager) ((AppCompatActivity) context).getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText(null, content);
+                ClipData clip = ClipData.newPlainText(null, downloadUrl);
                 clipboard.setPrimaryClip(clip);
 
                 showCopyDialog();
@@ -149,7 +149,7 @@ public class DescriptionDownloadHolder extends BasePresenter {
      * as a one-item list.
      */
     public void setData(String downloadUrl, String descriptionContent) {
-        this.content = downloadUrl;
+        this.downloadUrl = downloadUrl;
         List<String> list = new ArrayList<>();
         list.add(descriptionContent);
         adapter.addData(list);

@@ -12,7 +12,7 @@ public class RecyclerItemHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void bindData(RecyclerView.Adapter data){
+    public void bindData(RecyclerView.Adapter adapter){
 
     }
 }
