@@ -100,9 +100,9 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         FooterViewHolder(View itemView) {
             super(itemView);
-            progressBar = (ProgressBar) itemView.findViewById(R.id.pb_loading);
-            loadingText = (TextView) itemView.findViewById(R.id.tv_loading);
-            endLayout = (LinearLayout) itemView.findViewById(R.id.ll_end);
+            progressBar = itemView.findViewById(R.id.pb_loading);
+            loadingText = itemView.findViewById(R.id.tv_loading);
+            endLayout = itemView.findViewById(R.id.ll_end);
         }
     }
 }

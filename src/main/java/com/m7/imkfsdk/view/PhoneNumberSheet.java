@@ -83,13 +83,13 @@ public class PhoneNumberSheet extends BottomSheetDialogFragment {
         if (contentView == null) {
             contentView = View.inflate(context, R.layout.ykf_numclicklay, null);
 
-            TextView numtv = (TextView) contentView.findViewById(R.id.tv_num_pop_num);
+            TextView numtv = contentView.findViewById(R.id.tv_num_pop_num);
             // The text is the number, a space, and then the localized hint. For example "12345"
             // becomes "12345 " followed by the hint.
             numtv.setText(num + " " + context.getString(R.string.ykf_maybe_telphone));
-            TextView numCall = (TextView) contentView.findViewById(R.id.tv_callnum);
-            TextView numCopy = (TextView) contentView.findViewById(R.id.tv_copynum);
-            TextView numBack = (TextView) contentView.findViewById(R.id.tv_backnum);
+            TextView numCall = contentView.findViewById(R.id.tv_callnum);
+            TextView numCopy = contentView.findViewById(R.id.tv_copynum);
+            TextView numBack = contentView.findViewById(R.id.tv_backnum);
             numCall.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -68,9 +68,9 @@ public class DialogHelper {
         dialog.setContentView(view);
         // The dialog closes only through its buttons or the back key, never by an outside tap.
         dialog.setCanceledOnTouchOutside(false);
-        Button but_confirm = (Button) view.findViewById(R.id.but_confirm);
-        Button but_cancel = (Button) view.findViewById(R.id.but_cancel);
-        TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
+        Button but_confirm = view.findViewById(R.id.but_confirm);
+        Button but_cancel = view.findViewById(R.id.but_cancel);
+        TextView tv_title = view.findViewById(R.id.tv_title);
         LinearLayout dialog_tip = view.findViewById(R.id.linear_dialog_tip);
         tv_title.setText(title);
         // Null or empty texts keep the button labels from the layout.
